@@ -1,0 +1,28 @@
+package app.icon;
+
+import com.welsalia.kjzl.customappicon.activity.AddAPPActivity;
+import com.welsalia.kjzl.customappicon.data.db.AppInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
+
+import java.util.List;
+
+public final class AutoLoadListener implements ATInterstitialAutoLoadListener {
+    public final AddAPPActivity activity;
+    public final int position;
+
+    public AutoLoadListener(AddAPPActivity addAPPActivity, int position) {
+        this.activity = addAPPActivity;
+        this.position = position;
+    }
+
+    @Override
+    public final void onInterstitialAutoLoadFail(String string, AdError adError) {
+        List<AppInfo> appInfoList = AddAPPActivity.appInfoList;
+        this.activity.selectApp(this.position);
+    }
+
+    @Override
+    public final void onInterstitialAutoLoaded(String string) {
+    }
+}

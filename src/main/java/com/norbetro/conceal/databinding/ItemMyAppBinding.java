@@ -1,0 +1,98 @@
+package com.norbetro.conceal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+import com.norbetro.conceal.data.bean.NewAppInfo;
+
+/**
+ * Base binding for an installed-app item. It exposes the delete, icon and name views and holds the
+ * click listener and NewAppInfo variables that the subclass applies.
+ */
+public abstract class ItemMyAppBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivDel;
+
+    @NonNull
+    public final QMUIRadiusImageView tvAppIcon;
+
+    @NonNull
+    public final TextView tvAppName;
+
+    @Bindable
+    protected View.OnClickListener mOnItemClickListener;
+
+    @Bindable
+    protected NewAppInfo mViewModel;
+
+    public ItemMyAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView ivDel, QMUIRadiusImageView tvAppIcon, TextView tvAppName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivDel = ivDel;
+        this.tvAppIcon = tvAppIcon;
+        this.tvAppName = tvAppName;
+    }
+
+    public abstract void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener);
+
+    @Nullable
+    public View.OnClickListener getOnItemClickListener() {
+        return mOnItemClickListener;
+    }
+
+    public abstract void setViewModel(@Nullable NewAppInfo viewModel);
+
+    @Nullable
+    public NewAppInfo getViewModel() {
+        return mViewModel;
+    }
+
+    /**
+     * These overloads use the default binding component and forward to the deprecated forms below.
+     */
+    @NonNull
+    public static ItemMyAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemMyAppBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemMyAppBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemMyAppBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // 2131558644 is the layout resource id. It must be the same in both inflate calls and in
+        // bind, or binding an existing view will not match this class.
+        return ViewDataBinding.<ItemMyAppBinding>inflateInternal(inflater, 2131558644, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemMyAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemMyAppBinding>inflateInternal(inflater, 2131558644, null, false, component);
+    }
+
+    @Deprecated
+    public static ItemMyAppBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemMyAppBinding)bind(component, view, 2131558644);
+    }
+}

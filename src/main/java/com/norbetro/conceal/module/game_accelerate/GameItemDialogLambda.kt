@@ -1,0 +1,24 @@
+package com.norbetro.conceal.module.game_accelerate
+
+import android.view.View
+import com.rainy.dialog.CommonDialog
+import com.norbetro.conceal.R
+import com.norbetro.conceal.data.bean.NewAppInfo
+
+/**
+ * Builds the local game item dialog; each call wires a fresh GameItemActionListener to the given
+ * dialog, item view and app info.
+ */
+class GameItemDialogLambda(
+    private val fragment: GamePageFragment,
+    private val itemView: View,
+    private val item: NewAppInfo
+) : Function1<CommonDialog, Unit> {
+    override fun invoke(dialog: CommonDialog) {
+        var gameItemActionListener =
+            GameItemActionListener(fragment, dialog, itemView, item)
+        dialog.l(false)
+        dialog.m(0.7f)
+        dialog.r(R.layout.dialog_game_local_item, gameItemActionListener)
+    }
+}

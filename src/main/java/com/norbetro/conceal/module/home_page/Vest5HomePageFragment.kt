@@ -1,0 +1,232 @@
+package com.norbetro.conceal.module.home_page
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityRouter
+import com.welsalia.common.util.AccelerateUtils
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.rainy.dialog.bindDialog
+import com.norbetro.conceal.PremiumCheck
+import com.norbetro.conceal.R
+import com.norbetro.conceal.common.ListHelper
+import com.norbetro.conceal.data.adapter.getAppIcon
+import com.norbetro.conceal.data.bean.NewAppInfo
+import com.norbetro.conceal.databinding.FragmentVest2HomePageBinding
+import com.norbetro.conceal.databinding.ItemMyAppFootBinding
+import com.norbetro.conceal.module.base.MYBaseFragment
+import com.norbetro.conceal.module.vest.appacc.Vest5NewChooseChannelFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.PrefsHelper
+
+class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5HomePageViewModel>(),
+    Vest5HomePageViewModel.OnIconAddedListener {
+    override val viewModel: Vest5HomePageViewModel by viewModel()
+
+    private val adHelper2 by lazy { InterstitialAdHelper2(requireActivity(), requireActivity(), null) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModel.iconAddedListener = this
+        // 布局和viewModel绑定
+        mBinding.page = this
+        mBinding.viewModel = viewModel
+        mBinding.lifecycleOwner = this
+        // 顶部标题栏
+        mTopBar?.l("")
+        // 每次进入页面，刷新列表
+        val appListJson = PrefsHelper.get(requireActivity(), "appInfoList", "[]") as String
+        // Falls back to an empty list when the stored JSON parses to null, so the observer and
+        // adapter never see a null value.
+        viewModel.appInfoList.value =
+            Gson().fromJson<List<NewAppInfo>>(appListJson, object : TypeToken<List<NewAppInfo>>() {}.type)
+                ?: emptyList()
+        viewModel.appInfoList.value?.forEach {
+            // Icons are not part of the stored JSON, so each entry's icon is looked up again from
+            // its package name every time the page is created.
+            it.icon = getAppIcon(requireActivity(), it.packageName)
+        }
+        // Both launcher observers are added during creation so they can register with the activity
+        // result registry before the page is started.
+        lifecycle.addObserver(loginObserver)
+        lifecycle.addObserver(vipObserver)
+        // Loads the goods list; on success a selected good is set, and on failure the error
+        // handler runs.
+        val goodsTask = viewModel.execute(LoadGoodListCoroutine(viewModel, null))
+        goodsTask.onSuccess(SetSelectedGoodCoroutine(viewModel, null))
+        goodsTask.onError(LoadGoodListErrorHandler(null))
+
+        mBinding.hideRv.layoutManager = GridLayoutManager(requireContext(), 5)
+        val iconAdapter = object : CommonAdapter<NewAppInfo>(
+            19,
+            14,
+            0,
+            callback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = AppItemClickListener(this),
+            onItemLongClickListener = AppItemLongClickListener(this)
+        ) {
+            override fun getItemCount(): Int {
+                // One extra slot past the saved apps holds the add-app footer, so an empty list
+                // still shows a single item.
+                return (viewModel.appInfoList.value?.size ?: 0) + 1
+            }
+
+            override fun getItemViewType(position: Int): Int {
+                // The footer sits at index size; when the list value is null the comparison never
+                // matches and no footer type is returned.
+                return if (position == viewModel.appInfoList.value?.size) DEFAULT_VIEW_TYPE else super.getItemViewType(
+                    position
+                )
+            }
+
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                when (getItemViewType(position)) {
+                    DEFAULT_VIEW_TYPE -> {
+                        (holder.binding as ItemMyAppFootBinding).addAppIv.setOnClickListener {
+                            openAppChooser()
+                        }
+                    }
+
+                    else -> super.onBindViewHolder(holder, position)
+                }
+            }
+
+            override fun getItemLayout(viewType: Int): Int {
+                return when (viewType) {
+                    DEFAULT_VIEW_TYPE -> R.layout.item_my_app_foot
+                    else -> R.layout.item_my_app
+                }
+            }
+        }
+        iconAdapter.submitList(viewModel.appInfoList.value?.toList())
+        mBinding.hideRv.adapter = iconAdapter
+        if (!PremiumCheck.isPremium()) {
+            if (AccelerateUtils.isSwitchOpen("home_reward_ad")) {
+                // The ad width is 80% of the window's decor view width, e.g. 1080 px gives 864 px.
+                adHelper2.show(
+                    "YOUR_TOPON_PLACEMENT_ID",
+                    requireActivity().window.decorView.width * 8 / 10,
+                    null
+                )
+            }
+        }
+        // 如果这个开关是true，则所有隐藏功能都不展示
+        if (AccelerateUtils.isChannelFallback()) {
+            mBinding.hideTitle.visibility = View.GONE
+            mBinding.hideFunction.visibility = View.GONE
+            mBinding.change.visibility = View.GONE
+        } else {
+            if (AccelerateUtils.isSwitchOpen("app_hide_switch")) {
+                mBinding.hideTitle.visibility = View.VISIBLE
+                mBinding.hideFunction.visibility = View.VISIBLE
+                mBinding.change.visibility = View.VISIBLE
+            } else {
+                mBinding.hideTitle.visibility = View.GONE
+                mBinding.hideFunction.visibility = View.GONE
+                mBinding.change.visibility = View.GONE
+            }
+        }
+        // 图标替换开关
+        if (AccelerateUtils.isChannelFallback()) {
+            mBinding.flIconReplace.visibility = View.GONE
+        } else {
+            if (AccelerateUtils.isSwitchOpen("icon_change_switch")) {
+                mBinding.flIconReplace.visibility = View.VISIBLE
+            } else {
+                mBinding.flIconReplace.visibility = View.GONE
+            }
+        }
+        // 加入数据变化监听
+        viewModel.appInfoList.observe(viewLifecycleOwner) {
+            // An empty list swaps the grid for the empty view, so the footer's add button is not
+            // visible in that state.
+            if (it.size == 0) {
+                mBinding.hideRv.visibility = View.GONE
+                mBinding.emptyView.visibility = View.VISIBLE
+            } else {
+                mBinding.hideRv.visibility = View.VISIBLE
+                mBinding.emptyView.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun onResume() {
+        // Reloads the user on every resume so a login or VIP change made on another screen shows
+        // up when returning.
+        viewModel.refreshUser()
+        super.onResume()
+    }
+
+
+    val loginObserver by lazy {
+        AhzyLoginActivity.LoginResultLauncherLifecycleObserver(
+            requireActivity().activityResultRegistry
+        )
+    }
+    val vipObserver by lazy {
+        AhzyVipFragment.VipResultLauncherLifecycleObserver(
+            requireActivity().activityResultRegistry
+        )
+    }
+
+    fun openAppChooser() {
+        if (!PremiumCheck.isPremium()) {
+            if (AccelerateUtils.isSwitchOpen("vip_dialog")) {
+                // Non-premium users see the VIP dialog instead of the chooser when this switch is
+                // open; the early return skips the chooser.
+                bindDialog {
+                    layout(R.layout.dialog_vip_incentive)
+                    widthScale(0.9f)
+                    action = VipDialogAction(this, this@Vest5HomePageFragment)
+                    cancelable(false)
+                }.show(this)
+                return
+            }
+        }
+        val router = ActivityRouter(requireActivity())
+        // Type 1 is passed to the chooser screen as its selection mode.
+        router.putExtra("INTENT_APP_SELECT_TYPE", 1)
+        router.route(Vest5NewChooseChannelFragment::class.java)
+    }
+
+    fun refreshAppList() {
+        PrefsHelper.put(
+            requireActivity(),
+            "appInfoList",
+            Gson().toJson((viewModel.appInfoList.value ?: emptyList()).map {
+                // Only label, package name and nameWord are written back; the icon is left out and
+                // rebuilt from the package name on the next load.
+                NewAppInfo(label = it.label, packageName = it.packageName, nameWord = it.nameWord)
+            })
+        )
+
+        // 刷新界面数据
+        (mBinding.hideRv.adapter as CommonAdapter<NewAppInfo>).submitList(viewModel.appInfoList.value?.toList())
+        (mBinding.hideRv.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
+    }
+
+    override fun shouldShowTopBar(): Boolean {
+        return false
+    }
+
+    companion object {
+        // 底部添加按钮的视图类型
+        private const val DEFAULT_VIEW_TYPE = 1
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun onIconAdded(appInfo: NewAppInfo) {
+        refreshAppList()
+    }
+
+}

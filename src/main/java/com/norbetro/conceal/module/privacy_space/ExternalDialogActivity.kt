@@ -1,0 +1,59 @@
+package com.norbetro.conceal.module.privacy_space
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.arch.BaseViewModel
+import com.norbetro.conceal.databinding.FragmentExternalDialogBinding
+import kotlin.LazyThreadSafetyMode
+import org.koin.android.viewmodel.ext.android.a_2
+import parameter.ViewModelParams
+import util.PauseHandler
+import viewmodel.KoinViewModelStore
+
+/**
+ * 应用外Dialog窗口
+ */
+class ExternalDialogActivity : BaseVMActivity(){
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
+    }
+
+    // 通过Koin创建ViewModel，并以intent的extras作为参数
+    private val viewModel: ExternalDialogViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        a_2.a(
+            this,
+            null,
+            { KoinViewModelStore(viewModelStore) },
+            ExternalDialogViewModel::class,
+            { ViewModelParams.of(intent.extras) }
+        ) as ExternalDialogViewModel
+    }
+
+    override fun initViews(bundle: Bundle?) {
+        (getBinding() as FragmentExternalDialogBinding).viewModel = viewModel
+        (getBinding() as FragmentExternalDialogBinding).page = this
+        // Passes an empty string to the top bar, so no title text is shown.
+        topBar?.l("")
+    }
+
+    override fun onPause() {
+        super.onPause()
+        PauseHandler.onActivityPaused(this)
+    }
+
+    /**
+     * Returning false keeps back navigation from closing this dialog window.
+     */
+    override fun isBackEnabled(): Boolean {
+        return false
+    }
+
+    /**
+     * Returns the same lazy instance bound in initViews, so the base class and the layout share
+     * one ViewModel.
+     */
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

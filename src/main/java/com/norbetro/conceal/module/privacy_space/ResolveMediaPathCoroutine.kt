@@ -1,0 +1,56 @@
+package com.norbetro.conceal.module.privacy_space
+
+import android.annotation.SuppressLint
+import android.content.ContentResolver
+import android.content.ContentUris
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
+
+/**
+ * Turns a content URI string into a file path when the provider exposes one.
+ */
+class ResolveMediaPathCoroutine(
+    private val context: Context, private val mediaUrl: String,
+) {
+    @SuppressLint("Range")
+    suspend fun resolve(): String? {
+        val cr: ContentResolver = context.contentResolver
+        val uri: Uri = Uri.parse(mediaUrl)
+        val cursor = cr.query(
+            uri, null,
+            null, null, null
+        )
+        if (cursor != null) {
+            cursor.use {
+                // The DATA column gives a filesystem path; the first row wins.
+                if (cursor.moveToFirst()) {
+                    val id = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media._ID))
+                    val withAppendedId = ContentUris.withAppendedId(
+                        MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                        id
+                    )
+                    // Missing _ID or DATA columns make getColumnIndex return -1 and the read
+                    // throw.
+                    return cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
+                }
+            }
+        }
+        // Fallback when no row was found: check the URI opens read-write and decodes, then return
+        // the URI string itself.
+        try {
+            val parcelFileDescriptor = cr.openFileDescriptor(uri, "rw")
+                ?: return uri.toString()
+            parcelFileDescriptor.use {
+                val fileDescriptor = parcelFileDescriptor.fileDescriptor
+                BitmapFactory.decodeFileDescriptor(fileDescriptor)
+            }
+            return uri.toString()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // Reached after an exception too, so the caller always gets a non-null string.
+        return uri.toString()
+    }
+}

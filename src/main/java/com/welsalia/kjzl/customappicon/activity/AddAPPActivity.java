@@ -1,0 +1,240 @@
+package com.welsalia.kjzl.customappicon.activity;
+
+import android.annotation.SuppressLint;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Message;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.media3.exoplayer.analytics.u_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welsalia.kjzl.customappicon.R;
+import com.welsalia.kjzl.customappicon.adapter.APPAdapter;
+import com.welsalia.kjzl.customappicon.base.BaseActivity;
+import com.welsalia.kjzl.customappicon.data.MessageEvent;
+import com.welsalia.kjzl.customappicon.data.db.AppInfo;
+import com.welsalia.topon.module.common.PageState;
+import com.welsalia.topon.module.interstitial.InterstitialAd;
+
+import util.SpUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import page.PageStateProvider;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class AddAPPActivity extends BaseActivity implements PageStateProvider {
+    /**
+     * Static, so the list survives this activity and the next open reuses it without reloading;
+     * the search filter below also edits it in place, so a filtered list persists until the
+     * process dies.
+     */
+    public static List<AppInfo> installedApps;//所有已安装的非系统APP
+
+    public RecyclerView recyclerView;
+    public EditText searchInput;
+    public Handler handler;
+    public LinearLayout titleLayout;
+    public ImageView closeTitleIcon;
+    public boolean isAddSql;
+    public boolean searching;
+    public APPAdapter adapter;
+
+    public InterstitialAd interstitialAd=null;
+
+    @Override
+    @SuppressLint("HandlerLeak")
+    public final void initData() {
+        Boolean homeTitleStage = (Boolean) SpUtils.get(this, "homeTitleClose", false);
+        if(homeTitleStage){
+            titleLayout.setVisibility(View.GONE);
+        }
+        Intent intent = getIntent();
+        if(intent!=null){
+            isAddSql = intent.getBooleanExtra("isAddSql",false);
+        }
+        // First open only: packages are read on a worker thread behind a progress dialog, and the
+        // handler then binds the adapter on the main thread.
+        if (installedApps == null) {
+            final ProgressDialog dialog = new ProgressDialog(AddAPPActivity.this);
+            dialog.setTitle("提示");
+            dialog.setMessage("获取列表中，请稍后...");
+            dialog.show();
+            // Created on the main thread, so handleMessage runs there and may touch views; the
+            // worker only assigns the static list and then posts.
+            handler = new Handler() {
+                @Override
+                public void handleMessage(@NonNull Message msg) {
+                    super.handleMessage(msg);
+                    dialog.dismiss();
+                    setupAdapter(installedApps);
+                }
+            };
+            // The handler is assigned before the thread starts, so the worker never sees it null.
+            new Thread(() -> {
+                installedApps = loadIcons();
+                handler.sendMessage(new Message());
+            }).start();
+        } else {
+            setupAdapter(installedApps);
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_add_appactivity;
+    }
+
+    @Override
+    public final void initViews() {
+        recyclerView = findViewById(R.id.rv_list);
+        searchInput = findViewById(R.id.edt_select);
+        titleLayout = findViewById(R.id.ll_title);
+        closeTitleIcon = findViewById(R.id.img_close_title);
+    }
+
+    @Override
+    public final void initListeners() {
+        findViewById(R.id.img_back).setOnClickListener(v -> handleBack());
+
+        searchInput.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (!searchInput.getText().toString().isEmpty()) {
+                    List<AppInfo> searchInfos = new ArrayList<>();
+                    // Matching is a case-sensitive substring test on the label, using the typed
+                    // text as is.
+                    for (AppInfo data : installedApps) {
+                        if (data.getLabel().contains(searchInput.getText().toString()))
+                            searchInfos.add(data);
+                    }
+                    // Filtering replaces the contents of the shared list itself, so apps that do
+                    // not match are gone from it, not just hidden.
+                    installedApps.clear();
+                    installedApps.addAll(searchInfos);
+                    adapter.notifyDataSetChanged();
+                    // Once set, the next back press deselects items and refreshes instead of
+                    // closing the screen.
+                    searching = true;
+                } else {
+                    Toast.makeText(AddAPPActivity.this, "请输入内容后搜索", Toast.LENGTH_SHORT).show();
+                    // Returning false for empty input leaves the editor action to the system.
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        });
+
+        closeTitleIcon.setOnClickListener(v -> {
+            Boolean value = true;
+            SpUtils.put(AddAPPActivity.this, "homeTitleClose", value);
+            titleLayout.setVisibility(View.GONE);
+        });
+    }
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // handleBack runs first, and the super call then handles the same back key as usual.
+            handleBack();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public final void handleBack() {
+        // While searching, back only clears selection flags and drops out of search mode; the list
+        // keeps its filtered contents.
+        if (searching) {
+            searching = false;
+            for (AppInfo data : installedApps) {
+                data.setSelect(false);
+            }
+            adapter.notifyDataSetChanged();
+        } else {
+            finish();
+        }
+    }
+
+    /**
+     * Four columns; the click listener is given the same list instance the adapter shows, so
+     * positions match.
+     */
+    public final void setupAdapter(List<AppInfo> apps) {
+        adapter = new APPAdapter(apps);
+        GridLayoutManager manager = new GridLayoutManager(AddAPPActivity.this, 4);
+        recyclerView.setLayoutManager(manager);
+        recyclerView.setAdapter(adapter);
+        adapter.setOnItemClickListener(new u_2(2, AddAPPActivity.this, apps));
+    }
+
+    //获取所有非系统应用
+    @SuppressLint("QueryPermissionsNeeded")
+    private List<AppInfo> loadIcons() {
+        // Icon and label are loaded for every package before the system flag is tested, so system
+        // apps are loaded too and then dropped.
+        List<AppInfo> infos = new ArrayList<>();
+        PackageManager manager = getPackageManager();
+        List<PackageInfo> packageInfos = manager.getInstalledPackages(0);
+        for (PackageInfo info : packageInfos) {
+            AppInfo data = new AppInfo();
+            data.setIcon(info.applicationInfo.loadIcon(manager));
+            data.setLabel(manager.getApplicationLabel(info.applicationInfo).toString());
+            data.setPackageName(info.applicationInfo.packageName);
+            if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {//系统
+                continue;
+            }
+            infos.add(data);
+        }
+        return infos;
+    }
+
+
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        mPageState = PageState.BACKGROUND;
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        mPageState = PageState.FOREGROUND;
+    }
+    public PageState mPageState = PageState.BACKGROUND;
+    @NonNull
+    @Override
+    public final PageState getPageState() {
+        return mPageState;
+    }
+
+    /**
+     * The position indexes the static list, so it has to match the list the adapter is currently
+     * showing. The app is sent over the event bus to whoever is registered, and then the screen
+     * closes.
+     */
+    public final void SelectApp(int position){
+        if (interstitialAd!=null){
+            interstitialAd.show();
+        }
+        MessageEvent data = new MessageEvent();
+        data.setAppInfo(installedApps.get(position));
+        EventBus.getDefault().post(data);
+        finish();
+    }
+}
