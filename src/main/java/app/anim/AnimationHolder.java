@@ -1,6 +1,6 @@
 package app.anim;
 
-import com.luck.picture.lib.R$anim;
+import com.luck.picture.lib.R;
 
 public final class AnimationHolder {
     public AnimationResources animations;
@@ -10,7 +10,7 @@ public final class AnimationHolder {
         // Not synchronized: concurrent first calls may each build a holder, but every instance
         // carries the same two resource IDs.
         if (animations == null) {
-            animations = new AnimationResources(R$anim.ps_anim_enter, R$anim.ps_anim_exit);
+            animations = new AnimationResources(R.anim.ps_anim_enter, R.anim.ps_anim_exit);
         }
         return animations;
     }

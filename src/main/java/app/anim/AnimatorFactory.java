@@ -9,7 +9,7 @@ import animation.ItemAnimation;
 import callback.ResetCallback;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
-import com.google.gson.internal.q_2;
+import com.google.gson.internal.ObjectConstructor;
 
 import java.util.TreeMap;
 
@@ -19,7 +19,7 @@ import parser.ScaledValueParser;
 import parsing.JsonParseException;
 
 public final class AnimatorFactory
-    implements q_2, ItemAnimation, ResetCallback, ScaledValueParser {
+    implements ObjectConstructor, ItemAnimation, ResetCallback, ScaledValueParser {
 
   /**
    * Static and non-final, so any code can reassign it at runtime.
@@ -42,7 +42,7 @@ public final class AnimatorFactory
   public void onReset() {}
 
   @Override
-  public Object d() {
+  public Object construct() {
     return new TreeMap();
   }
 
