@@ -1,13 +1,15 @@
 package app.dispatch;
 
-import androidx.fragment.app.strictmode.FragmentStrictMode;
+import android.util.Log;
+
 import androidx.fragment.app.strictmode.Violation;
 import androidx.media3.common.util.NetworkTypeObserver;
-import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
-import com.google.common.util.concurrent.m_2;
-import com.google.common.util.concurrent.q_2;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Single Runnable that dispatches on kind; first and second must have the types cast for that
@@ -31,18 +33,19 @@ public final class TaskRunnable implements Runnable {
         Object first = this.first;
         switch (kind) {
             case 0 :
-                FragmentStrictMode.b((String)first, (Violation)second);
-                return;
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + (String)first, (Violation)second);
+                throw (Violation)second;
             case 1 :
-                NetworkTypeObserver.a((NetworkTypeObserver)first, (NetworkTypeObserver.Listener)second);
+                ((NetworkTypeObserver.Listener)second).onNetworkTypeChanged(((NetworkTypeObserver)first).getNetworkType());
                 return;
             case 2 :
-                Util.c((q_2)first, (m_2)second);
+                Futures.addCallback((ListenableFuture)first, (FutureCallback)second, MoreExecutors.directExecutor());
                 return;
             // Any kind other than 0, 1 or 2 takes this branch, so unexpected values do not fail
             // fast.
             default :
-                DrmSessionEventListener.EventDispatcher.f((DrmSessionEventListener.EventDispatcher)first, (DrmSessionEventListener)second);
+                DrmSessionEventListener.EventDispatcher dispatcher = (DrmSessionEventListener.EventDispatcher)first;
+                ((DrmSessionEventListener)second).onDrmSessionReleased(dispatcher.windowIndex, dispatcher.mediaPeriodId);
         }
     }
 }
