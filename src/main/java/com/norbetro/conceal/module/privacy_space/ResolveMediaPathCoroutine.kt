@@ -25,14 +25,13 @@ class ResolveMediaPathCoroutine(
         if (cursor != null) {
             cursor.use {
                 // The DATA column gives a filesystem path; the first row wins.
-                if (cursor.moveToFirst()) {
+                if (cursor.moveToFirst() && cursor.getColumnIndex(MediaStore.Images.Media._ID) >= 0 &&
+                    cursor.getColumnIndex(MediaStore.Images.Media.DATA) >= 0) {
                     val id = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media._ID))
                     val withAppendedId = ContentUris.withAppendedId(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         id
                     )
-                    // Missing _ID or DATA columns make getColumnIndex return -1 and the read
-                    // throw.
                     return cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
                 }
             }
