@@ -1,6 +1,5 @@
 package com.norbetro.conceal;
 
-import android.support.v4.media.f_2;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -274,331 +273,331 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_guide_0".equals(tag)) {
             return new ActivityGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for activity_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTARTGAMELAYOUT: {
           if ("layout/activity_start_gamelayout_0".equals(tag)) {
             return new ActivityStartGamelayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for activity_start_gamelayout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_start_gamelayout is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVEST2LOGIN: {
           if ("layout/activity_vest2_login_0".equals(tag)) {
             return new ActivityVest2LoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for activity_vest2_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest2_login is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVEST2SPLASH2: {
           if ("layout/activity_vest2_splash2_0".equals(tag)) {
             return new ActivityVest2Splash2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for activity_vest2_splash2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_vest2_splash2 is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGACCREWARD: {
           if ("layout/dialog_acc_reward_0".equals(tag)) {
             return new DialogAccRewardBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for dialog_acc_reward is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_acc_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGEXIT: {
           if ("layout/dialog_exit_0".equals(tag)) {
             return new DialogExitBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for dialog_exit is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_exit is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGHINT: {
           if ("layout/dialog_hint_0".equals(tag)) {
             return new DialogHintBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for dialog_hint is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_hint is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGHINTLAYOUT: {
           if ("layout/dialog_hint_layout_0".equals(tag)) {
             return new DialogHintLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for dialog_hint_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGHINTLAYOUT3: {
           if ("layout/dialog_hint_layout_3_0".equals(tag)) {
             return new DialogHintLayout3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for dialog_hint_layout_3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_hint_layout_3 is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGINCENTIVE: {
           if ("layout/dialog_incentive_0".equals(tag)) {
             return new DialogIncentiveBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for dialog_incentive is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_incentive is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGNEWPWDTIP: {
           if ("layout/dialog_new_pwd_tip_0".equals(tag)) {
             return new DialogNewPwdTipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for dialog_new_pwd_tip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_new_pwd_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREMOVEPWD: {
           if ("layout/dialog_remove_pwd_0".equals(tag)) {
             return new DialogRemovePwdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for dialog_remove_pwd is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_remove_pwd is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSETHINT: {
           if ("layout/dialog_set_hint_0".equals(tag)) {
             return new DialogSetHintBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for dialog_set_hint is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_set_hint is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSETPASSWORD: {
           if ("layout/dialog_set_password_0".equals(tag)) {
             return new DialogSetPasswordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for dialog_set_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_set_password is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVIP: {
           if ("layout/dialog_vip_0".equals(tag)) {
             return new DialogVipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for dialog_vip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_vip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGVIPINCENTIVE: {
           if ("layout/dialog_vip_incentive_0".equals(tag)) {
             return new DialogVipIncentiveBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for dialog_vip_incentive is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_vip_incentive is invalid. Received: " + tag);
         }
         case  LAYOUT_EMPTYLAYOUT: {
           if ("layout/empty_layout_0".equals(tag)) {
             return new EmptyLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for empty_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for empty_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTEXTERNALDIALOG: {
           if ("layout/fragment_external_dialog_0".equals(tag)) {
             return new FragmentExternalDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_external_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_external_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGAMEPAGE: {
           if ("layout/fragment_game_page_0".equals(tag)) {
             return new FragmentGamePageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_game_page is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_game_page is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTNEWSELECTICON: {
           if ("layout/fragment_new_select_icon_0".equals(tag)) {
             return new FragmentNewSelectIconBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_new_select_icon is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_new_select_icon is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCHVEST2: {
           if ("layout/fragment_search_vest2_0".equals(tag)) {
             return new FragmentSearchVest2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_search_vest2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search_vest2 is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUSERGUIDE: {
           if ("layout/fragment_user_guide_0".equals(tag)) {
             return new FragmentUserGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_user_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_user_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2ACCOUNTSETTING: {
           if ("layout/fragment_vest2_account_setting_0".equals(tag)) {
             return new FragmentVest2AccountSettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_account_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_account_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2CALCULATOR: {
           if ("layout/fragment_vest2_calculator_0".equals(tag)) {
             return new FragmentVest2CalculatorBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_calculator is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_calculator is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2EXTERNALDIALOG: {
           if ("layout/fragment_vest2_external_dialog_0".equals(tag)) {
             return new FragmentVest2ExternalDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_external_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_external_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2HOMEPAGE: {
           if ("layout/fragment_vest2_home_page_0".equals(tag)) {
             return new FragmentVest2HomePageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_home_page is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_home_page is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2ICONHIDDEN: {
           if ("layout/fragment_vest2_icon_hidden_0".equals(tag)) {
             return new FragmentVest2IconHiddenBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_icon_hidden is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_icon_hidden is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2ICONREPLACE: {
           if ("layout/fragment_vest2_icon_replace_0".equals(tag)) {
             return new FragmentVest2IconReplaceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_icon_replace is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_icon_replace is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2ICONSELECT: {
           if ("layout/fragment_vest2_icon_select_0".equals(tag)) {
             return new FragmentVest2IconSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_icon_select is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_icon_select is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2MEMBER: {
           if ("layout/fragment_vest2_member_0".equals(tag)) {
             return new FragmentVest2MemberBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_member is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_member is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2MINE: {
           if ("layout/fragment_vest2_mine_0".equals(tag)) {
             return new FragmentVest2MineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2NEWCHOOSECHANNEL: {
           if ("layout/fragment_vest2_new_choose_channel_0".equals(tag)) {
             return new FragmentVest2NewChooseChannelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_new_choose_channel is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_new_choose_channel is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2NEWSELECTICON: {
           if ("layout/fragment_vest2_new_select_icon_0".equals(tag)) {
             return new FragmentVest2NewSelectIconBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_new_select_icon is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_new_select_icon is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2OLDSEARCH: {
           if ("layout/fragment_vest2_old_search_0".equals(tag)) {
             return new FragmentVest2OldSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_old_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_old_search is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2PWDINPUT: {
           if ("layout/fragment_vest2_pwd_input_0".equals(tag)) {
             return new FragmentVest2PwdInputBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_pwd_input is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_pwd_input is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2PWDSET: {
           if ("layout/fragment_vest2_pwd_set_0".equals(tag)) {
             return new FragmentVest2PwdSetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_pwd_set is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_pwd_set is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2SELECTICON: {
           if ("layout/fragment_vest2_select_icon_0".equals(tag)) {
             return new FragmentVest2SelectIconBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_select_icon is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_select_icon is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2SETPASSWORD: {
           if ("layout/fragment_vest2_set_password_0".equals(tag)) {
             return new FragmentVest2SetPasswordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_set_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_set_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2SPLASH: {
           if ("layout/fragment_vest2_splash_0".equals(tag)) {
             return new FragmentVest2SplashBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_splash is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_splash is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2SPLASHSETPASSWORD: {
           if ("layout/fragment_vest2_splash_set_password_0".equals(tag)) {
             return new FragmentVest2SplashSetPasswordBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_splash_set_password is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_splash_set_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2TABHOME: {
           if ("layout/fragment_vest2_tab_home_0".equals(tag)) {
             return new FragmentVest2TabHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_tab_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_tab_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVEST2VIDEOPLAYER: {
           if ("layout/fragment_vest2_video_player_0".equals(tag)) {
             return new FragmentVest2VideoPlayerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_vest2_video_player is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_vest2_video_player is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTVIDEOPLAYER: {
           if ("layout/fragment_video_player_0".equals(tag)) {
             return new FragmentVideoPlayerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_video_player is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_video_player is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWINDOWHIDDENVEST3: {
           if ("layout/fragment_window_hidden_vest3_0".equals(tag)) {
             return new FragmentWindowHiddenVest3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for fragment_window_hidden_vest3 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_window_hidden_vest3 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBANNERGUIDE: {
           if ("layout/item_banner_guide_0".equals(tag)) {
             return new ItemBannerGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for item_banner_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_banner_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHANNEL: {
           if ("layout/item_channel_0".equals(tag)) {
             return new ItemChannelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for item_channel is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_channel is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHANNELV: {
           if ("layout/item_channel_v_0".equals(tag)) {
             return new ItemChannelVBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for item_channel_v is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_channel_v is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHANNELV2: {
           if ("layout/item_channel_v_2_0".equals(tag)) {
             return new ItemChannelV2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for item_channel_v_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_channel_v_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCLEAN: {
           if ("layout/item_clean_0".equals(tag)) {
             return new ItemCleanBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for item_clean is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_clean is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGOOD: {
           if ("layout/item_good_0".equals(tag)) {
             return new ItemGoodBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for item_good is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYAPP: {
           if ("layout/item_my_app_0".equals(tag)) {
             return new ItemMyAppBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for item_my_app is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_my_app is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYAPPFOOT: {
           if ("layout/item_my_app_foot_0".equals(tag)) {
             return new ItemMyAppFootBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for item_my_app_foot is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_my_app_foot is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPRIVACYVIDEO: {
           if ("layout/item_privacy_video_0".equals(tag)) {
             return new ItemPrivacyVideoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for item_privacy_video is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_privacy_video is invalid. Received: " + tag);
         }
         case  LAYOUT_PRIVACYVIDEOFRAGMENTLIST: {
           if ("layout/privacy_video_fragment_list_0".equals(tag)) {
             return new PrivacyVideoFragmentListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for privacy_video_fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for privacy_video_fragment_list is invalid. Received: " + tag);
         }
         case  LAYOUT_VEST2PRIVACYVIDEOFRAGMENTLIST: {
           if ("layout/vest2_privacy_video_fragment_list_0".equals(tag)) {
             return new Vest2PrivacyVideoFragmentListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f_2.c("The tag for vest2_privacy_video_fragment_list is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for vest2_privacy_video_fragment_list is invalid. Received: " + tag);
         }
       }
     }

@@ -1,6 +1,6 @@
 package com.norbetro.conceal.databinding
 
-import accountmodel.AccountViewModel
+import account.AccountViewModel
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewVisibilityBinding
-import clickbinding.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AccelerateUtils
 import com.norbetro.conceal.BR
@@ -345,35 +345,35 @@ class FragmentVest2MineBindingImpl : FragmentVest2MineBinding {
         if ((0x32L and dirtyFlags) != 0L) {
             ViewVisibilityBinding.loadImage(this.imgMineHead, userAvatarUrl, AppCompatResources.getDrawable(this.imgMineHead.getContext(), R.drawable.ic_mine_head))
             TextViewBindingAdapter.setText(mboundView6, expireText)
-            ViewVisibilityBinding.setVisibleWithGone(mboundView6, userStatus)
-            ViewVisibilityBinding.setVisibleWithGone(mboundView8, notVip)
+            ViewVisibilityBinding.bindVisible(mboundView6, userStatus)
+            ViewVisibilityBinding.bindVisible(mboundView8, notVip)
             TextViewBindingAdapter.setText(tvAccount, userEmail)
-            ViewVisibilityBinding.setVisibleWithGone(tvAccount, userIsNull)
+            ViewVisibilityBinding.bindVisible(tvAccount, userIsNull)
             TextViewBindingAdapter.setText(tvClick, clickText)
-            ViewVisibilityBinding.setVisibleWithGone(tvClick, notVip)
+            ViewVisibilityBinding.bindVisible(tvClick, notVip)
             TextViewBindingAdapter.setText(tvLog, userNickName)
         }
         if ((0x28L and dirtyFlags) != 0L) {
             // The avatar, tvAccount and tvLog all open the WeChat login handler, so a tap anywhere
             // on the user header starts login.
-            ViewBindingUtils.setOnClick(this.imgMineHead, pageOnClickWechatLogin, null)
-            ViewBindingUtils.setOnClick(llUser, pageOnClickAgreement, null)
-            ViewBindingUtils.setOnClick(mboundView11, pageOnClickFeedback, null)
-            ViewBindingUtils.setOnClick(mboundView12, pageOnClickPolicy, null)
-            ViewBindingUtils.setOnClick(mboundView13, pageOnClickContact, null)
-            ViewBindingUtils.setOnClick(mboundView14, pageOnClickUpdate, null)
-            ViewBindingUtils.setOnClick(mboundView8, pageGoVip, null)
-            ViewBindingUtils.setOnClick(this.mboundView9, pageOnClickAccountSetting, null)
-            ViewBindingUtils.setOnClick(tvAccount, pageOnClickWechatLogin, null)
-            ViewBindingUtils.setOnClick(tvClick, pageOnClickMember, null)
-            ViewBindingUtils.setOnClick(tvLog, pageOnClickWechatLogin, null)
+            ViewBindingUtils.bindClick(this.imgMineHead, pageOnClickWechatLogin, null)
+            ViewBindingUtils.bindClick(llUser, pageOnClickAgreement, null)
+            ViewBindingUtils.bindClick(mboundView11, pageOnClickFeedback, null)
+            ViewBindingUtils.bindClick(mboundView12, pageOnClickPolicy, null)
+            ViewBindingUtils.bindClick(mboundView13, pageOnClickContact, null)
+            ViewBindingUtils.bindClick(mboundView14, pageOnClickUpdate, null)
+            ViewBindingUtils.bindClick(mboundView8, pageGoVip, null)
+            ViewBindingUtils.bindClick(this.mboundView9, pageOnClickAccountSetting, null)
+            ViewBindingUtils.bindClick(tvAccount, pageOnClickWechatLogin, null)
+            ViewBindingUtils.bindClick(tvClick, pageOnClickMember, null)
+            ViewBindingUtils.bindClick(tvLog, pageOnClickWechatLogin, null)
         }
         if ((0x20L and dirtyFlags) != 0L) {
             // mboundView9 and the two rl rows get the same value: all are shown only when
             // acceleration is unavailable.
-            ViewVisibilityBinding.setVisibleWithGone(this.mboundView9, !AccelerateUtils.isAccelerateAvailable())
-            ViewVisibilityBinding.setVisibleWithGone(rl1, appUtilsIsAccelerateAvailable)
-            ViewVisibilityBinding.setVisibleWithGone(rl2, appUtilsIsAccelerateAvailable)
+            ViewVisibilityBinding.bindVisible(this.mboundView9, !AccelerateUtils.isAccelerateAvailable())
+            ViewVisibilityBinding.bindVisible(rl1, appUtilsIsAccelerateAvailable)
+            ViewVisibilityBinding.bindVisible(rl2, appUtilsIsAccelerateAvailable)
         }
         if ((0x31L and dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvVersion, versionText)

@@ -19,7 +19,7 @@ import com.norbetro.conceal.module.vest.pwdset.SetPwdDialogInit
 import com.norbetro.conceal.module.vest.pwdset.Vest5PwdInputFragment
 import com.norbetro.conceal.module.vest.pwdset.Vest5PwdInputViewModel
 import toast.ToastUtils
-import adapter.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 import callback.ViewClickCallback
 import prefs.PrefsHelper
 
@@ -400,19 +400,19 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         // 输入旧密码页面：点击 确认，校验已保存的密码
         override fun onClick(view: View) {
             val view2 = value!!
-            if (view2.viewModel.input.value != null && view2.viewModel.input.value!!.length == 4) {
-                val input = view2.viewModel.input.value.toString()
-                if (PrefsHelper.getString(view2.requireContext(), "file_password", "") == input) {
-                    if (view2.viewModel.type == 0) {
-                        Vest5PwdInputFragment.Companion.start(view2)
+            if (view2.getViewModel().input.value != null && view2.getViewModel().input.value!!.length == 4) {
+                val input = view2.getViewModel().input.value.toString()
+                if (PrefsHelper.get(view2.requireContext(), "file_password", "") == input) {
+                    if (view2.getViewModel().type == 0) {
+                        Vest5PwdInputFragment.PwdInputNavigator.start(view2)
                         val activity: Activity? = view2.activity
                         activity?.finish()
-                    } else if (view2.viewModel.type == 2) {
-                        ActionDialog.buildDialog(RemovePwdDialogInit.INSTANCE).show(view2)
+                    } else if (view2.getViewModel().type == 2) {
+                        ActionDialog.buildDialog(RemovePwdDialogInit).show(view2)
                     }
                 } else {
                     ToastUtils.show(view2, "旧密码输入错误，请重试")
-                    view2.viewModel.input.value = ""
+                    view2.getViewModel().input.value = ""
                 }
             } else {
                 ToastUtils.show(view2, "请输入4位数密码")
@@ -434,12 +434,12 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         // 设置密码密码页面：点击 确认
         override fun onClick(view: View) {
             val view2 = value!!
-            if (view2.viewModel.input.value != null && view2.viewModel.input.value!!.length == 4) {
-                if (view2.password == view2.viewModel.input.value.toString()) {
+            if (view2.getViewModel().input.value != null && view2.getViewModel().input.value!!.length == 4) {
+                if (view2.password == view2.getViewModel().input.value.toString()) {
                     ActionDialog.buildDialog(SetPwdDialogInit(view2)).show(view2)
                 } else {
                     (view2.mViewBinding as FragmentVest2PwdInputBinding).tvError.visibility = View.VISIBLE
-                    view2.viewModel.input.value = ""
+                    view2.getViewModel().input.value = ""
                 }
             } else {
                 ToastUtils.show(view2, "请输入4位数密码")
@@ -461,10 +461,10 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         // 确 认 -- 首次输入新密码
         override fun onClick(view: View) {
             val view2 = value!!
-            if (view2.viewModel.input.value != null && view2.viewModel.input.value!!.length == 4) {
-                view2.password = view2.viewModel.input.value.toString()
+            if (view2.getViewModel().input.value != null && view2.getViewModel().input.value!!.length == 4) {
+                view2.password = view2.getViewModel().input.value.toString()
                 // 清除输入框数据
-                view2.viewModel.input.value = ""
+                view2.getViewModel().input.value = ""
 
                 (view2.mViewBinding as FragmentVest2PwdInputBinding).tvTitle.text =
                     "请再次输入密码"

@@ -232,7 +232,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGoodInfoAngleCopy);
-            viewbinding.ViewVisibilityBinding.bindVisible(this.mboundView2, viewModelGoodInfoAngleCopyVisible);
+            bindingadapter.ViewVisibilityBinding.bindVisible(this.mboundView2, viewModelGoodInfoAngleCopyVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelGoodInfoPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelGoodInfoOriginalPriceText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelGoodInfoBottomCopy);

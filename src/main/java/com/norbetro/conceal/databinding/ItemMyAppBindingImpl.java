@@ -126,7 +126,7 @@ public class ItemMyAppBindingImpl extends ItemMyAppBinding {
 
             // The listener goes only on the delete icon, not the whole item. Mask 0x5 means a
             // listener change or a full invalidation; a null listener is passed on as is.
-            clickbinding.ViewBindingUtils.bindClick(this.ivDel, onItemClickListener, null);
+            bindingadapter.ViewBindingUtils.bindClick(this.ivDel, onItemClickListener, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.anythink.network.mobrain.R;
+import com.norbetro.conceal.R;
 
 /**
  * No view in this layout is bound to an expression. The add-app icon and name are found by id
@@ -19,7 +19,6 @@ public class ItemMyAppFootBindingImpl extends ItemMyAppFootBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         sViewsWithIds.put(com.norbetro.conceal.R.id.add_app_iv, 1);
-        // This R is the imported class, not com.norbetro.conceal.R as on the line above.
         sViewsWithIds.put(R.id.tv_app_name, 2);
     }
     @NonNull

@@ -13,10 +13,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import binding.ViewBindingUtils
+import bindingadapter.ViewBindingUtils
 import callback.ViewClickCallback
 import callback.ViewClickCallback.ClickCallbackListener
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
+import com.rainy.dialog.ActionDialog
+import com.welsalia.permission.PermissionHelper
 import com.norbetro.conceal.BR
 import com.norbetro.conceal.R
 import com.norbetro.conceal.data.adapter.bindClickScale
@@ -31,7 +33,7 @@ import com.norbetro.conceal.module.privacy_space.PrivacyVideoListViewModel
 import com.norbetro.conceal.module.privacy_space.PrivacyVideoPermissions
 import com.norbetro.conceal.module.privacy_space.RefreshListAction
 import toast.ToastUtils
-import visibility.ViewVisibilityBinding
+import bindingadapter.ViewVisibilityBinding
 
 /**
  * Indices 9, 10 and 11 come from sViewsWithIds; the super constructor takes them in the order
@@ -96,7 +98,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
         // 0xd covers selectStatus (0x1), viewModel (0x4) and initial binding (0x8); any of them
         // refreshes the edit label and the bottom bar.
         if ((dirtyFlags and 0xdL) != 0x0L) {
-            val viewModelSelectStatus = viewModel?.selectStatus
+            val viewModelSelectStatus = viewModel?.selectMode
             // Slot 0 moves the observer to the current view model's LiveData, and onFieldChange
             // maps slot 0 back to bit 0x1.
             updateLiveDataRegistration(0, viewModelSelectStatus)
@@ -160,8 +162,8 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
                 // video.
                 if (page != null && page.viewModel.singleSelected.value == true) {
                     val selectKeys: MutableList<PrivacyVideo> = ArrayList<PrivacyVideo>()
-                    for (it in page.viewModel.videoList) {
-                        if (it.isSelect.get()) {
+                    for (it in page.viewModel.items) {
+                        if (it.isSelect().get()) {
                             selectKeys.add(it)
                         }
                     }
@@ -172,7 +174,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
                     val viewModel = page.viewModel
                     val context = page.requireActivity()
                     val info = selectKeys.get(0x0)
-                    com.rainy.dialog.b_2.a(PrivacyVideoActionDialog(info, viewModel, RefreshListAction(page))).q(context)
+                    ActionDialog.commonDialog(PrivacyVideoActionDialog(info, viewModel, RefreshListAction(page))).show(context)
                 }
             }
             5 -> {
@@ -185,23 +187,23 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
                 val page = this.mPage
                 // Adding videos is ignored while in select mode; it goes through the storage
                 // permission request first.
-                if (page != null && page.viewModel.selectStatus.value != true) {
+                if (page != null && page.viewModel.selectMode.value != true) {
                     val externalFilesDir = page.requireActivity().getExternalFilesDir("Test/VIDEO")
                     val permissions = listOf(
                             "android.permission.READ_EXTERNAL_STORAGE",
                             "android.permission.WRITE_EXTERNAL_STORAGE"
                     )
                     val action = ManageStorageAccessAction(page, externalFilesDir)
-                    com.welsalia.permission.d_2.a(page, permissions, PrivacyVideoPermissions.INSTANCE, action)
+                    PermissionHelper.request(page, permissions, PrivacyVideoPermissions, action)
                 }
             }
             3 -> {
                 val page = this.mPage
                 if (page != null) {
-                    val privacyVideo = page.viewModel.videoList
+                    val privacyVideo = page.viewModel.items
                     val exportList: ArrayList<PrivacyVideo> = ArrayList<PrivacyVideo>()
                     for (it in privacyVideo) {
-                        if (it.isSelect.get()) {
+                        if (it.isSelect().get()) {
                             exportList.add(it)
                         }
                     }

@@ -25,7 +25,7 @@ import com.norbetro.conceal.module.vest.privatevideo.PrivacyVideoDialogContent
 import com.norbetro.conceal.module.vest.privatevideo.Vest5PrivacyVideoListFragment
 import com.norbetro.conceal.module.vest.privatevideo.Vest5PrivacyVideoListViewModel
 import toast.ToastUtils
-import visibility.ViewVisibilityBinding
+import bindingadapter.ViewVisibilityBinding
 import bindingadapter.ViewBindingUtils
 import callback.ViewClickCallback
 
@@ -41,7 +41,7 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
     bindings[13] as TextView,
     bindings[12] as RecyclerView,
     bindings[11] as SwipeRefreshLayout
-), ViewClickCallback.Listener {
+), ViewClickCallback.ClickCallbackListener {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
@@ -269,7 +269,7 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                     // With an empty list a toast is shown and edit mode is not toggled, which also
                     // keeps the videoList[0] access below from reaching an empty list.
                     if (page!!.viewModel().videoList.size == 0) {
-                        ToastUtils.showToast(page, "这里什么都没有哦~")
+                        ToastUtils.show(page, "这里什么都没有哦~")
                         return
                     }
                     // toggle edit mode
@@ -303,7 +303,7 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                     // Export is refused when more than three items are selected; zero selected
                     // still opens the confirm dialog.
                     if (itemSelect.size > 3) {
-                        ToastUtils.showToast(page1, "最大只能同时导出3个视频!")
+                        ToastUtils.show(page1, "最大只能同时导出3个视频!")
                         return
                     }
                     val requireActivityPage = page1.requireActivity()
@@ -333,7 +333,7 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                     val requireActivityPage = page2.requireActivity()
                     val video = itemSelect[0]
                     val action = PrivacyVideoAction(page2)
-                    ActionDialog.create(PrivacyVideoDialogContent(video, r2, action))
+                    ActionDialog.commonDialog(PrivacyVideoDialogContent(video, r2, action))
                         .show(requireActivityPage)
                 }
             }

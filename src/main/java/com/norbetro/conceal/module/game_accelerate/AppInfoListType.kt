@@ -1,9 +1,9 @@
 package com.norbetro.conceal.module.game_accelerate
 
 import com.norbetro.conceal.data.bean.NewAppInfo
-import f4.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
- * Subclass that keeps the generic List<NewAppInfo> type for a2 at runtime.
+ * Subclass that keeps the generic List<NewAppInfo> type for Gson at runtime.
  */
-class AppInfoListType : a_2<List<NewAppInfo>>()
+class AppInfoListType : TypeToken<List<NewAppInfo>>()

@@ -20,12 +20,12 @@ class CloseClickListener(val target: View.OnCreateContextMenuListener, val type:
             1 -> {
                 val fragment = target as Vest5CalculatorFragment
                 // A shown result is cleared first so the digit starts a new input.
-                if (fragment.r().resultShown.value == true) {
-                    fragment.r().resultShown.value = false
-                    fragment.r().inputText.value = ""
+                if (fragment.viewModel.isResult.value == true) {
+                    fragment.viewModel.isResult.value = false
+                    fragment.viewModel.displayText.value = ""
                 }
 
-                fragment.r().inputText.value = fragment.r().inputText.value + "5"
+                fragment.viewModel.displayText.value = fragment.viewModel.displayText.value + "5"
             }
 
             else -> {

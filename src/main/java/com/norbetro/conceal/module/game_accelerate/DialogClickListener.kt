@@ -23,12 +23,12 @@ class DialogClickListener(val target: View.OnCreateContextMenuListener, val type
                 val fragment = target as Vest5CalculatorFragment
                 // After a result is shown, the next key starts a new input instead of appending to
                 // the result.
-                if (fragment.r().resultShown.value == true) {
-                    fragment.r().resultShown.value = false
-                    fragment.r().inputText.value = ""
+                if (fragment.viewModel.isResult.value == true) {
+                    fragment.viewModel.isResult.value = false
+                    fragment.viewModel.displayText.value = ""
                 }
 
-                fragment.r().inputText.value = fragment.r().inputText.value + "3"
+                fragment.viewModel.displayText.value = fragment.viewModel.displayText.value + "3"
             }
 
             else -> {

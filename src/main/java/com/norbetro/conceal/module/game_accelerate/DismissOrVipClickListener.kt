@@ -22,8 +22,8 @@ class DismissOrVipClickListener(
             else -> {
                 dialog.dismiss()
                 ActivityRouter(dialog)
-                    .putExtra("tag", 2)
-                    .routerTo(Vest5MemberFragment::class.java)
+                    .put("tag", 2)
+                    .startActivity(Vest5MemberFragment::class.java)
             }
         }
     }

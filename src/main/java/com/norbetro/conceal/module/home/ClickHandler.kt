@@ -26,15 +26,15 @@ class ClickHandler(
                 val fragment = target as Vest5CalculatorFragment
                 // After a result is shown, delete clears the whole expression instead of one
                 // character.
-                if (fragment.viewModel.isResultShown.value == true) {
-                    fragment.viewModel.isResultShown.value = false
-                    fragment.viewModel.expression.value = ""
-                } else if (!fragment.viewModel.expression.value.equals("", false)) {
-                    val value = fragment.viewModel.expression.value!!
+                if (fragment.viewModel.isResult.value == true) {
+                    fragment.viewModel.isResult.value = false
+                    fragment.viewModel.displayText.value = ""
+                } else if (!fragment.viewModel.displayText.value.equals("", false)) {
+                    val value = fragment.viewModel.displayText.value!!
                     val str = value.substring(value.length - 1) // English: Take the last character | 中文：取出最后一个字符
                     // Operators are stored as " + ", so "12 + " becomes "12", while "123" becomes
                     // "12".
-                    fragment.viewModel.expression.value = if (str == " ") value.substring(0, value.length - 3) else value.substring(0, value.length - 1)
+                    fragment.viewModel.displayText.value = if (str == " ") value.substring(0, value.length - 3) else value.substring(0, value.length - 1)
                 }
             }
         }

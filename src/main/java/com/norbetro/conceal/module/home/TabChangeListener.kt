@@ -16,7 +16,7 @@ class TabChangeListener(private val fragment: Vest5HomeTabFragment) : TabHost.On
             "0" -> {
                 // The ad needs both a non-premium user and the remote "bottom_navigation_ad"
                 // switch to be on.
-                if (!PremiumCheck.isPremium() && AccelerateUtils.isEnabled("bottom_navigation_ad")) {
+                if (!PremiumCheck.isPremium() && AccelerateUtils.isSwitchOpen("bottom_navigation_ad")) {
                     if (fragment.firstTabAdPending) {
                         Vest5HomeTabFragment.showInterstitialAd(fragment)
                         // The flag is cleared only after a display, so later selections of this
@@ -31,7 +31,7 @@ class TabChangeListener(private val fragment: Vest5HomeTabFragment) : TabHost.On
             // English: Tab "2": play the interstitial AD on every selection.
             // 中文：Tab "2"：每次选中都播放插屏广告。
             "2" -> {
-                if (!PremiumCheck.isPremium() && AccelerateUtils.isEnabled("bottom_navigation_ad")) {
+                if (!PremiumCheck.isPremium() && AccelerateUtils.isSwitchOpen("bottom_navigation_ad")) {
                     // secondTabAdPending is a constant true, so this branch shows the ad on every
                     // selection.
                     if (fragment.secondTabAdPending) {

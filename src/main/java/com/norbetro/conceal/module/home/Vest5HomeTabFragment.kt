@@ -11,8 +11,8 @@ import com.welsalia.topon.module.reward.RewardAdShower
 import com.norbetro.conceal.databinding.FragmentVest2TabHomeBinding
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import screen.ScreenStyle
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import utils.StatusBarUtils
 
 /**
  * Home screen activity that hosts the bottom tabs and shows the home interstitial ads when it
@@ -51,7 +51,7 @@ class Vest5HomeTabFragment : AhzyMainActivity<FragmentVest2TabHomeBinding, Vest5
      * 中文：应用页面样式，初始化底部 Tab，随后加载数据并展示首页插屏广告。
      */
     override fun initialize(savedInstanceState: Bundle?) {
-        ScreenStyle.applyTo(this)
+        StatusBarUtils.setLightMode(this)
         mViewBinding.lifecycleOwner = this
 
         // English: Initialize the bottom tabs of the current page | 中文：初始化当前页面的底部 Tab
@@ -105,7 +105,7 @@ class Vest5HomeTabFragment : AhzyMainActivity<FragmentVest2TabHomeBinding, Vest5
             val width = decorView.width * 8 / 10
             // A new helper is built on every call, so each ad display gets its own callback
             // instance.
-            val helper = InterstitialAdHelper2(activity, activity, HomeInterstitialCallback(null))
+            val helper = InterstitialAdHelper2(activity, activity, HomeInterstitialCallback())
             helper.show("YOUR_PLACEMENT_ID", width, null)
         }
     }

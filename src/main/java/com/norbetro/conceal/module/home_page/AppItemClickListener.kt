@@ -4,7 +4,6 @@ import adapter.OnItemClickListener
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.navigation.ui.b_2
 import com.rainy.dialog.ActionDialog
 import com.norbetro.conceal.R
 import com.norbetro.conceal.data.bean.NewAppInfo
@@ -14,7 +13,7 @@ import toast.ToastUtils
  * Handles taps on the home-page app grid: the delete icon opens a confirmation dialog, any other
  * tap launches the app by package name.
  */
-class AppItemClickListener(private val fragment: Vest5HomePageFragment) : OnItemClickListener {
+class AppItemClickListener(private val fragment: Vest5HomePageFragment) : OnItemClickListener<Any> {
 
     override fun onItemClick(itemView: View, view: View, item: Any, i: Int) {
         // Throws ClassCastException for any item that is not a NewAppInfo, even at the extra
@@ -22,17 +21,17 @@ class AppItemClickListener(private val fragment: Vest5HomePageFragment) : OnItem
         item as NewAppInfo
         with(fragment) {
             // the position right after the last app is not an app entry
-            if (viewModel.appList.value?.toList().orEmpty().size != i) {
+            if (viewModel.appInfoList.value?.toList().orEmpty().size != i) {
                 // Only a tap on the delete icon itself opens the dialog; any other tap on the item
                 // falls through to launching.
                 if (view.id == R.id.ivDel) {
                     ActionDialog
                         .commonDialog {
-                            setOutCancel(false)
+                            setOutsideCancel(false)
                             setWidthScale(0.7f)
                             setLayout(R.layout.dialog_delete_app) { contentView, dialog ->
                                 contentView.findViewById<TextView>(R.id.dismiss_tv)
-                                    .setOnClickListener(b_2(1, dialog, fragment))
+                                    .setOnClickListener { dialog?.dismiss() }
                                 contentView.findViewById<TextView>(R.id.delete_icon_tv)
                                     .setOnClickListener(
                                         DeleteAppClickListener(
@@ -61,7 +60,7 @@ class AppItemClickListener(private val fragment: Vest5HomePageFragment) : OnItem
                                 )
                             )
                         } catch (e: Exception) {
-                            ToastUtils.toast(this, "没有安装")
+                            ToastUtils.show(this, "没有安装")
                         }
                     }
                 }

@@ -10,13 +10,13 @@ import com.norbetro.conceal.data.bean.NewAppInfo
  * Long-press shows the delete icon on one item at a time, remembering its position in the view
  * model.
  */
-class AppItemLongClickListener(private val fragment: Vest5HomePageFragment) : OnItemLongClickListener {
+class AppItemLongClickListener(private val fragment: Vest5HomePageFragment) : OnItemLongClickListener<Any> {
 
     override fun onItemLongClick(itemView: View, view: View, item: Any, i: Int): Boolean {
         item as NewAppInfo
         with(fragment) {
             // Same guard as the click listener: the position equal to the app count is not an app.
-            if (viewModel.appList.value?.toList().orEmpty().size != i) {
+            if (viewModel.appInfoList.value?.toList().orEmpty().size != i) {
                 // hide the delete icon of the previously selected item
                 viewModel.selectedPosition?.let {
                     // The previous holder may be off screen and recycled, in which case the lookup

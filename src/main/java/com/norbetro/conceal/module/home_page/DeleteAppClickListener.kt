@@ -24,7 +24,7 @@ class DeleteAppClickListener(
             val newList = mutableListOf<NewAppInfo>()
             // Works on a copy so the LiveData value is replaced rather than mutated in place,
             // letting observers see a new list.
-            newList.addAll(viewModel.appList.value.orEmpty())
+            newList.addAll(viewModel.appInfoList.value.orEmpty())
             val mIterator = newList.iterator()
             while (mIterator.hasNext()) {
                 val temp = mIterator.next()
@@ -33,9 +33,9 @@ class DeleteAppClickListener(
             }
             // Cleared because positions shift after removal.
             viewModel.selectedPosition = null
-            viewModel.appList.value = newList.toList()
+            viewModel.appInfoList.value = newList.toList()
             refreshAppList()
-            ToastUtils.toast(commonDialog, "删除成功！")
+            ToastUtils.show(commonDialog, "删除成功！")
             itemView.findViewById<ImageView>(R.id.ivDel).visibility = View.GONE
             // Throws if the dialog passed in was null.
             dialog!!.dismiss()

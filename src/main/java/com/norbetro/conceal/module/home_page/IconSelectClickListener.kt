@@ -52,7 +52,7 @@ class IconSelectClickListener(private val target: View.OnCreateContextMenuListen
                         }
                         // selectedIndex must be valid for both iconResIds and componentNameList,
                         // or this and the enable call throw IndexOutOfBoundsException.
-                        selectIconIv.setImageResource(viewModel.iconResIds[viewModel.selectedIndex])
+                        selectIconIv.setImageResource(this@fragment.viewModel.iconResIds[this@fragment.viewModel.selectedIndex])
                         setSuccessFl.visibility = View.VISIBLE
                         recyclerviewHg.visibility = View.GONE
                         animView1.visibility = View.GONE
@@ -63,8 +63,8 @@ class IconSelectClickListener(private val target: View.OnCreateContextMenuListen
                         selectIconNotarize.text = "立即重启"
 
                         // disable every launcher entry, then enable only the selected one
-                        viewModel.componentNameList.forEach {
-                            viewModel.getApp().packageManager.setComponentEnabledSetting(
+                        this@fragment.viewModel.componentNameList.forEach {
+                            this@fragment.viewModel.app.packageManager.setComponentEnabledSetting(
                                 it as ComponentName,
                                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                                 PackageManager.DONT_KILL_APP
@@ -72,7 +72,7 @@ class IconSelectClickListener(private val target: View.OnCreateContextMenuListen
                         }
                         // A further fixed launcher component is disabled separately because it is
                         // not in componentNameList.
-                        viewModel.getApp().packageManager.setComponentEnabledSetting(
+                        this@fragment.viewModel.app.packageManager.setComponentEnabledSetting(
                             ComponentName(
                                 requireContext(),
                                 "com.njclx.hidecalculator.module.splash.Vest2SplashActivity"
@@ -83,16 +83,16 @@ class IconSelectClickListener(private val target: View.OnCreateContextMenuListen
 
                         // Enabled last so the selected entry ends up enabled even though it was
                         // disabled in the loop above.
-                        viewModel.getApp().packageManager.setComponentEnabledSetting(
-                            viewModel.componentNameList[viewModel.selectedIndex] as ComponentName,
+                        this@fragment.viewModel.app.packageManager.setComponentEnabledSetting(
+                            this@fragment.viewModel.componentNameList[this@fragment.viewModel.selectedIndex] as ComponentName,
                             PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                             PackageManager.DONT_KILL_APP
                         )
                         // Stores the index as a string; the second write stores the same value
                         // again.
-                        PrefsHelper.putString(requireContext(), "icon_status", viewModel.selectedIndex.toString())
-                        PrefsHelper.putString(requireContext(), "icon_status", "${viewModel.selectedIndex}")
-                        ToastUtils.showToast(this@fragment, "应用将会自动重启并更换图标")
+                        PrefsHelper.put(requireContext(), "icon_status", this@fragment.viewModel.selectedIndex.toString())
+                        PrefsHelper.put(requireContext(), "icon_status", "${this@fragment.viewModel.selectedIndex}")
+                        ToastUtils.show(this@fragment, "应用将会自动重启并更换图标")
                     }
                 }
             }

@@ -50,7 +50,7 @@ class LoadGoodListCoroutine(
         }
         // Renewal goods missing from the discount ids lose their discount: discountPrice is set to
         // realPrice.
-        if (priceIdList.isNotEmpty() && GoodsRepository.canQueryRenewal(viewModel.application)) {
+        if (priceIdList.isNotEmpty() && GoodsRepository.canQueryRenewal(viewModel.app)) {
             val discountIds = GoodsRepository.queryRenewalDiscountIds(priceIdList)
             viewModel.goodInfoList?.forEach {
                 if (it.goodInfo.isAlipayRenewal && !discountIds.contains(it.goodInfo.id)) {

@@ -1,7 +1,7 @@
 package com.norbetro.conceal.module.home_page
 
 import com.norbetro.conceal.data.bean.NewAppInfo
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassed so the generic List<NewAppInfo> type survives erasure and can be read at runtime.

@@ -11,7 +11,7 @@ import com.norbetro.conceal.module.privacy_space.PrivacyVideoListFragment
  */
 class PrivacyVideoRewardListener(private val fragment: Vest5HomePageFragment) : RewardAdCallback() {
     override fun onReward(info: ATAdInfo?) {
-        ActivityRouter.start(ActivityRouter(fragment), PrivacyVideoListFragment::class.java)
+        ActivityRouter(fragment).startActivity(PrivacyVideoListFragment::class.java)
     }
 
 }

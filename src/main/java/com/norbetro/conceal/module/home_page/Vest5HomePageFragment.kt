@@ -13,22 +13,25 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.ActionDialog
 import com.norbetro.conceal.PremiumCheck
 import com.norbetro.conceal.R
 import com.norbetro.conceal.common.ListHelper
 import com.norbetro.conceal.data.adapter.getAppIcon
 import com.norbetro.conceal.data.bean.NewAppInfo
+import com.norbetro.conceal.databinding.DialogVipIncentiveBinding
 import com.norbetro.conceal.databinding.FragmentVest2HomePageBinding
 import com.norbetro.conceal.databinding.ItemMyAppFootBinding
 import com.norbetro.conceal.module.base.MYBaseFragment
 import com.norbetro.conceal.module.vest.appacc.Vest5NewChooseChannelFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 
 class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5HomePageViewModel>(),
     Vest5HomePageViewModel.OnIconAddedListener {
-    override val viewModel: Vest5HomePageViewModel by viewModel()
+    internal val viewModel: Vest5HomePageViewModel by viewModel()
+
+    override fun getViewModel(): Vest5HomePageViewModel = viewModel
 
     private val adHelper2 by lazy { InterstitialAdHelper2(requireActivity(), requireActivity(), null) }
 
@@ -36,11 +39,11 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
         super.onActivityCreated(savedInstanceState)
         viewModel.iconAddedListener = this
         // 布局和viewModel绑定
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // 顶部标题栏
-        mTopBar?.l("")
+        topBar?.setTitle("")
         // 每次进入页面，刷新列表
         val appListJson = PrefsHelper.get(requireActivity(), "appInfoList", "[]") as String
         // Falls back to an empty list when the stored JSON parses to null, so the observer and
@@ -59,11 +62,11 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
         lifecycle.addObserver(vipObserver)
         // Loads the goods list; on success a selected good is set, and on failure the error
         // handler runs.
-        val goodsTask = viewModel.execute(LoadGoodListCoroutine(viewModel, null))
-        goodsTask.onSuccess(SetSelectedGoodCoroutine(viewModel, null))
-        goodsTask.onError(LoadGoodListErrorHandler(null))
+        val goodsTask = viewModel.execute { LoadGoodListCoroutine(viewModel)() }
+        goodsTask.onSuccess { good -> good?.let { SetSelectedGoodCoroutine(viewModel)(this, it) } }
+        goodsTask.onError { LoadGoodListErrorHandler()(this, it) }
 
-        mBinding.hideRv.layoutManager = GridLayoutManager(requireContext(), 5)
+        mViewBinding.hideRv.layoutManager = GridLayoutManager(requireContext(), 5)
         val iconAdapter = object : CommonAdapter<NewAppInfo>(
             19,
             14,
@@ -106,7 +109,7 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
             }
         }
         iconAdapter.submitList(viewModel.appInfoList.value?.toList())
-        mBinding.hideRv.adapter = iconAdapter
+        mViewBinding.hideRv.adapter = iconAdapter
         if (!PremiumCheck.isPremium()) {
             if (AccelerateUtils.isSwitchOpen("home_reward_ad")) {
                 // The ad width is 80% of the window's decor view width, e.g. 1080 px gives 864 px.
@@ -119,28 +122,28 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
         }
         // 如果这个开关是true，则所有隐藏功能都不展示
         if (AccelerateUtils.isChannelFallback()) {
-            mBinding.hideTitle.visibility = View.GONE
-            mBinding.hideFunction.visibility = View.GONE
-            mBinding.change.visibility = View.GONE
+            mViewBinding.hideTitle.visibility = View.GONE
+            mViewBinding.hideFunction.visibility = View.GONE
+            mViewBinding.change.visibility = View.GONE
         } else {
             if (AccelerateUtils.isSwitchOpen("app_hide_switch")) {
-                mBinding.hideTitle.visibility = View.VISIBLE
-                mBinding.hideFunction.visibility = View.VISIBLE
-                mBinding.change.visibility = View.VISIBLE
+                mViewBinding.hideTitle.visibility = View.VISIBLE
+                mViewBinding.hideFunction.visibility = View.VISIBLE
+                mViewBinding.change.visibility = View.VISIBLE
             } else {
-                mBinding.hideTitle.visibility = View.GONE
-                mBinding.hideFunction.visibility = View.GONE
-                mBinding.change.visibility = View.GONE
+                mViewBinding.hideTitle.visibility = View.GONE
+                mViewBinding.hideFunction.visibility = View.GONE
+                mViewBinding.change.visibility = View.GONE
             }
         }
         // 图标替换开关
         if (AccelerateUtils.isChannelFallback()) {
-            mBinding.flIconReplace.visibility = View.GONE
+            mViewBinding.flIconReplace.visibility = View.GONE
         } else {
             if (AccelerateUtils.isSwitchOpen("icon_change_switch")) {
-                mBinding.flIconReplace.visibility = View.VISIBLE
+                mViewBinding.flIconReplace.visibility = View.VISIBLE
             } else {
-                mBinding.flIconReplace.visibility = View.GONE
+                mViewBinding.flIconReplace.visibility = View.GONE
             }
         }
         // 加入数据变化监听
@@ -148,11 +151,11 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
             // An empty list swaps the grid for the empty view, so the footer's add button is not
             // visible in that state.
             if (it.size == 0) {
-                mBinding.hideRv.visibility = View.GONE
-                mBinding.emptyView.visibility = View.VISIBLE
+                mViewBinding.hideRv.visibility = View.GONE
+                mViewBinding.emptyView.visibility = View.VISIBLE
             } else {
-                mBinding.hideRv.visibility = View.VISIBLE
-                mBinding.emptyView.visibility = View.GONE
+                mViewBinding.hideRv.visibility = View.VISIBLE
+                mViewBinding.emptyView.visibility = View.GONE
             }
         }
     }
@@ -181,19 +184,19 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
             if (AccelerateUtils.isSwitchOpen("vip_dialog")) {
                 // Non-premium users see the VIP dialog instead of the chooser when this switch is
                 // open; the early return skips the chooser.
-                bindDialog {
-                    layout(R.layout.dialog_vip_incentive)
-                    widthScale(0.9f)
-                    action = VipDialogAction(this, this@Vest5HomePageFragment)
-                    cancelable(false)
+                ActionDialog.buildDialog<DialogVipIncentiveBinding> {
+                    setLayout(R.layout.dialog_vip_incentive)
+                    setWidthScale(0.9f)
+                    bindAction = VipDialogAction(this, this@Vest5HomePageFragment)
+                    setOutsideCancel(false)
                 }.show(this)
                 return
             }
         }
         val router = ActivityRouter(requireActivity())
         // Type 1 is passed to the chooser screen as its selection mode.
-        router.putExtra("INTENT_APP_SELECT_TYPE", 1)
-        router.route(Vest5NewChooseChannelFragment::class.java)
+        router.put("INTENT_APP_SELECT_TYPE", 1)
+        router.startActivity(Vest5NewChooseChannelFragment::class.java)
     }
 
     fun refreshAppList() {
@@ -208,11 +211,11 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
         )
 
         // 刷新界面数据
-        (mBinding.hideRv.adapter as CommonAdapter<NewAppInfo>).submitList(viewModel.appInfoList.value?.toList())
-        (mBinding.hideRv.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
+        (mViewBinding.hideRv.adapter as CommonAdapter<NewAppInfo>).submitList(viewModel.appInfoList.value?.toList())
+        (mViewBinding.hideRv.adapter as CommonAdapter<NewAppInfo>).notifyDataSetChanged()
     }
 
-    override fun shouldShowTopBar(): Boolean {
+    override fun isTopBarEnabled(): Boolean {
         return false
     }
 

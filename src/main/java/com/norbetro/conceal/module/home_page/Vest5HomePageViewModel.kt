@@ -11,19 +11,18 @@ import com.norbetro.conceal.data.net.MainApi
 import com.norbetro.conceal.module.base.MYBaseViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import store.UserStore
 
 class Vest5HomePageViewModel(app: Application, val mainApi: MainApi) : MYBaseViewModel(app) {
 
     /**
-     * Not read or written anywhere in this class.
+     * The app item whose delete icon shows, if any.
      */
-    var pendingIndex: Int? = null
+    var selectedPosition: Int? = null
 
     var iconAddedListener: OnIconAddedListener? = null
 
     val appInfoList = MutableLiveData<List<NewAppInfo>>()
-    val userLiveData = MutableLiveData<User>(UserStore.getUser(app))
+    val userLiveData = MutableLiveData<User>(UserManager.loadUser(app))
     val selectedGoodLiveData = MutableLiveData<GoodInfoWrap>()
 
     var goodInfoList: List<GoodInfoWrap>? = null

@@ -3,7 +3,7 @@ package com.norbetro.conceal.module.privacy_space
 import com.norbetro.conceal.data.bean.PrivacyVideo
 import logging.AppLogger
 import storage.FileUtils
-import toast.showToast
+import toast.ToastUtils
 import java.io.File
 
 /**
@@ -15,12 +15,12 @@ class ConfirmDeleteHandler(
     override fun invoke(confirmed: Boolean) {
         if (confirmed) {
             fragment.viewModel.showLoading("正在删除中,请稍后...")
-            val people = fragment.viewModel.dataList
+            val people = fragment.viewModel.items
             // Snapshot of selected items so later selection resets don't change the indices used
             // below.
             val list = ArrayList<PrivacyVideo>()
             for (item in people) {
-                if (item.isSelect.get()) {
+                if (item.isSelect().get()) {
                     list.add(item)
                 }
             }
@@ -36,7 +36,7 @@ class ConfirmDeleteHandler(
                     if (i == (list.size - 1)) {
                         fragment.viewModel.resetSelection()
                         fragment.viewModel.hideLoading()
-                        fragment.showToast("文件已删除")
+                        ToastUtils.show(fragment, "文件已删除")
                     }
                 }.onError {
                     // A failed item is only logged, so if the last one fails loading stays shown.

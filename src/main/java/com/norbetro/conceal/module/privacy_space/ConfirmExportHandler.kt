@@ -5,7 +5,7 @@ import android.net.Uri
 import com.norbetro.conceal.data.bean.PrivacyVideo
 import logging.AppLogger
 import storage.FileUtils
-import toast.showToast
+import toast.ToastUtils
 import java.io.File
 
 /**
@@ -17,10 +17,10 @@ class ConfirmExportHandler(
     override fun invoke(confirmed: Boolean) {
         if (confirmed) {
             fragment.viewModel.showLoading("正在恢复中,请稍后...")
-            val people = fragment.viewModel.dataList
+            val people = fragment.viewModel.items
             val list = ArrayList<PrivacyVideo>()
             for (item in people) {
-                if (item.isSelect.get()) {
+                if (item.isSelect().get()) {
                     list.add(item)
                 }
             }
@@ -49,7 +49,7 @@ class ConfirmExportHandler(
                     if (i == (list.size - 1)) {
                         fragment.viewModel.resetSelection()
                         fragment.viewModel.hideLoading()
-                        fragment.showToast("文件已恢复")
+                        ToastUtils.show(fragment, "文件已恢复")
                     }
                 }.onError {
                     // Errors are only logged, so loading stays visible if the last item fails.

@@ -4,11 +4,10 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.norbetro.conceal.databinding.FragmentExternalDialogBinding
-import kotlin.LazyThreadSafetyMode
-import org.koin.android.viewmodel.ext.android.a_2
-import parameter.ViewModelParams
+import com.norbetro.conceal.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import util.PauseHandler
-import viewmodel.KoinViewModelStore
 
 /**
  * 应用外Dialog窗口
@@ -20,21 +19,15 @@ class ExternalDialogActivity : BaseVMActivity(){
     }
 
     // 通过Koin创建ViewModel，并以intent的extras作为参数
-    private val viewModel: ExternalDialogViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        a_2.a(
-            this,
-            null,
-            { KoinViewModelStore(viewModelStore) },
-            ExternalDialogViewModel::class,
-            { ViewModelParams.of(intent.extras) }
-        ) as ExternalDialogViewModel
-    }
+    private val viewModel: ExternalDialogViewModel by viewModel { parametersOf(intent.extras) }
+
+    override fun getLayoutId(): Int = R.layout.fragment_external_dialog
 
     override fun initViews(bundle: Bundle?) {
-        (getBinding() as FragmentExternalDialogBinding).viewModel = viewModel
-        (getBinding() as FragmentExternalDialogBinding).page = this
+        (mViewBinding as FragmentExternalDialogBinding).viewModel = viewModel
+        (mViewBinding as FragmentExternalDialogBinding).page = this
         // Passes an empty string to the top bar, so no title text is shown.
-        topBar?.l("")
+        topBar?.setTitle("")
     }
 
     override fun onPause() {

@@ -24,11 +24,11 @@ class ManageStorageAccessAction(
         if(!PremiumCheck.isPremium()){
             // The ad is shown without waiting, so the folder step below runs whether or not the ad
             // appears.
-            if(AccelerateUtils.isAdEnabled("privacy_space_into_ad")){
+            if(AccelerateUtils.isSwitchOpen("privacy_space_into_ad")){
                 InterstitialAdHelper2(
                     fragment.requireActivity(),
                     fragment,
-                    InterstitialAdCallback(null)
+                    InterstitialAdCallback()
                 ).show("YOUR_INTERSTITIAL_PLACEMENT_ID", fragment.requireActivity().window.decorView.width*8/10, null)
             }
         }
@@ -48,7 +48,7 @@ class ManageStorageAccessAction(
             // Hint dialog is started right after the settings screen, explaining why the
             // permission is needed.
             ActivityRouter(activity).apply {
-                putExtra("hint_text", "所有文件访问权限:用于将图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。")
+                put("hint_text", "所有文件访问权限:用于将图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。")
             }.startActivity(ExternalDialogActivity::class.java, null)
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.norbetro.conceal.R
 import com.norbetro.conceal.module.home_page.app_lock.calculator.Vest5CalculatorFragment
-import util.PrefsHelper
+import prefs.PrefsHelper
 
 class NewFragment : Fragment(R.layout.common_display_panel) {
 

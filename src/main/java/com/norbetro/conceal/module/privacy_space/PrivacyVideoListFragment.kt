@@ -10,12 +10,11 @@ import com.norbetro.conceal.R
 import com.norbetro.conceal.data.bean.PrivacyVideo
 import com.norbetro.conceal.databinding.PrivacyVideoFragmentListBinding
 import com.norbetro.conceal.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.b_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import page.config.PageConfig
 import toast.ToastUtils
-import viewmodel.KoinViewModelStore
 
-class PrivacyVideoListFragment : MYBaseListFragment() {
+class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideo>() {
 
     companion object {
         const val DEFAULT_VALUE: Int = 0
@@ -24,15 +23,7 @@ class PrivacyVideoListFragment : MYBaseListFragment() {
     /**
      * Built with no parameters; created lazily on first access from the main thread.
      */
-    private val viewModel: PrivacyVideoListViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b_2.a(
-            this,
-            null,
-            { KoinViewModelStore(viewModelStore) },
-            PrivacyVideoListViewModel::class,
-            null
-        ) as PrivacyVideoListViewModel
-    }
+    internal val viewModel: PrivacyVideoListViewModel by viewModel()
 
     /**
      * The same adapter instance is returned from createAdapter, so code using videoAdapter sees
@@ -41,7 +32,7 @@ class PrivacyVideoListFragment : MYBaseListFragment() {
     val videoAdapter: CommonAdapter<PrivacyVideo> = ListAdapters.createPageAdapter(this)
 
     override fun buildConfig(): PageConfig {
-        return super.buildConfig().apply { layoutId = R.layout.privacy_video_fragment_list }
+        return super.buildConfig().apply { layoutId = R.layout.privacy_video_fragment_list; itemLayoutId = R.layout.item_privacy_video }
     }
 
     override fun createAdapter(): CommonAdapter<PrivacyVideo> {
@@ -52,16 +43,16 @@ class PrivacyVideoListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as PrivacyVideoFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (getBinding() as PrivacyVideoFragmentListBinding).page = this
-        (getBinding() as PrivacyVideoFragmentListBinding).viewModel = viewModel
+        (mViewBinding as PrivacyVideoFragmentListBinding).lifecycleOwner = viewLifecycleOwner
+        (mViewBinding as PrivacyVideoFragmentListBinding).page = this
+        (mViewBinding as PrivacyVideoFragmentListBinding).viewModel = viewModel
 
         // Loads every stored video at once, since pagination is off.
         viewModel.refresh()
 
-        topBar?.l("")
+        topBar?.setTitle("")
 
-        (getBinding() as PrivacyVideoFragmentListBinding).recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
+        (mViewBinding as PrivacyVideoFragmentListBinding).recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         // Pull-to-refresh is disabled while selecting, so a reload cannot replace items
         // mid-selection.
         viewModel.selectMode.observe(viewLifecycleOwner) { value ->

@@ -13,6 +13,9 @@ class PrivacyVideoListViewModel(
     val selectMode = MutableLiveData<Boolean>(false)
     val singleSelected = MutableLiveData<Boolean>(true)
 
+    /** The request code of the all-files access settings screen. */
+    val manageStorageRequestCode = 1024
+
     override fun resetSelection() {
         super.resetSelection()
         items.forEach { video -> video.selectStatus.set(false)
@@ -22,7 +25,7 @@ class PrivacyVideoListViewModel(
         singleSelected.value = items.filter { it.isSelect().get() }.size <= 1
     }
 
-    override fun loadAllVideos(): Any? {
+    override fun loadData(): List<PrivacyVideo> {
         // Returns every stored row at once, with no paging or ordering.
         return LitePal.findAll(PrivacyVideo::class.java)
     }

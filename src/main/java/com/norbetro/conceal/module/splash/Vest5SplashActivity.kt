@@ -45,7 +45,7 @@ class Vest5SplashActivity:AhzySplashActivity() {
                     // Marked before routing, so the guide branch is taken at most once per stored
                     // value.
                     PrefsHelper.put(applicationContext,"first_access","1")
-                    if(AccelerateUtils.isEnabled("splash_lead")) {
+                    if(AccelerateUtils.isSwitchOpen("splash_lead")) {
                         ActivityRouter(this).startActivity(GuideActivity::class.java)
                     } else {
                         ActivityRouter(this).startActivity(Vest5HomeTabFragment::class.java,null)

@@ -3,14 +3,14 @@ package com.norbetro.conceal.module.splash
 import android.os.Bundle
 import com.norbetro.conceal.databinding.FragmentVest2SplashBinding
 import com.norbetro.conceal.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Splash page fragment; its view model comes from Koin rather than the base class.
  */
 class Vest5SplashFragment:MYBaseFragment<FragmentVest2SplashBinding, Vest5SplashViewModel>() {
 
-    private val viewModel by viewModel<Vest5SplashViewModel>()
+    internal val viewModel by viewModel<Vest5SplashViewModel>()
     override fun isTopBarEnabled(): Boolean {
         return false
     }
@@ -24,7 +24,7 @@ class Vest5SplashFragment:MYBaseFragment<FragmentVest2SplashBinding, Vest5Splash
         // Without a lifecycle owner, LiveData bindings in the layout would not update.
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        topBar?.l("")
+        topBar?.setTitle("")
     }
 
     override fun getViewModel(): Vest5SplashViewModel {

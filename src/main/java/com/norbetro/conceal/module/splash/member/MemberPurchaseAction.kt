@@ -1,7 +1,7 @@
 package com.norbetro.conceal.module.splash.member
 
 import android.view.View
-import com.welsalia.common.GoodsRepository
+import com.welsalia.common.UserManager
 
 class MemberPurchaseAction(
     private val fragment: Vest5MemberFragment,
@@ -12,7 +12,7 @@ class MemberPurchaseAction(
      * Refreshes the user before paying, so the bound user data is current when payment starts.
      */
     override fun invoke() {
-        fragment.viewModel.userLiveData.value = GoodsRepository.fetchUser(fragment.viewModel.app)
+        fragment.viewModel.userLiveData.value = UserManager.loadUser(fragment.viewModel.app)
 
         fragment.pay(buy)
     }

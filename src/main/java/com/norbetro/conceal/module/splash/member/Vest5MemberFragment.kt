@@ -10,7 +10,7 @@ import com.norbetro.conceal.databinding.FragmentVest2MemberBinding
 import utils.DensityUtils
 import utils.StatusBarUtils
 import prefs.PrefsHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Membership purchase page built on the shared VIP fragment.
@@ -62,7 +62,7 @@ class Vest5MemberFragment: AhzyVipFragment<FragmentVest2MemberBinding, Vest5Memb
      */
     override fun getGoodType() = 19
 
-    override fun getLayoutId() = R.layout.vest5_fragment_member
+    override fun getLayoutId() = R.layout.fragment_vest2_member
 
     override fun onDestroy() {
         // Leaving this page stores "3", which is still non-empty, so the first-access branch in

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import account.UserHelper
+import com.welsalia.common.UserManager
 
 class Vest5MemberViewModel(app: Application) : AhzyVipViewModel(app) {
 
@@ -13,7 +13,7 @@ class Vest5MemberViewModel(app: Application) : AhzyVipViewModel(app) {
     init {
 
         // Reads the cached user once, when the view model is created.
-        val user = UserHelper.getUser(app)
+        val user = UserManager.loadUser(app)
 
         userLiveData = MutableLiveData(user)
     }

@@ -8,11 +8,11 @@ import com.norbetro.conceal.module.vest.iconreplace.IconSwitchConfirmListener
 // Sets up the dialog that asks whether the password should be removed.
 object RemovePwdDialogInit : (@JvmSuppressWildcards CommonBindDialog<DialogRemovePwdBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogRemovePwdBinding>) {
-        bindDialog.setLayoutId(R.layout.dialog_remove_pwd)
+        bindDialog.setLayout(R.layout.dialog_remove_pwd)
         bindDialog.setBackCancelable(false)
-        bindDialog.setOutsideCancelable(false)
+        bindDialog.setOutsideCancel(false)
         bindDialog.setDimAmount(0.5f)
-        bindDialog.setDialogClickListener { binding, dialog ->
+        bindDialog.bindAction = { binding, dialog ->
             binding.btnCancel.setOnClickListener(DialogConfirmListener(dialog, bindDialog))
             binding.btnConfirm.setOnClickListener(
                 IconSwitchConfirmListener(dialog, bindDialog, 1)

@@ -8,7 +8,7 @@ import com.welsalia.common.util.AccelerateUtils
 import com.norbetro.conceal.PremiumCheck
 import com.norbetro.conceal.databinding.FragmentVest2PwdInputBinding
 import com.norbetro.conceal.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -26,7 +26,7 @@ class Vest5PwdInputFragment :
         fun start(any: Fragment) {
             ActivityRouter(any).put(
                 PWD_INPUT_TYPE, TYPE_INIT
-            ).startFragment(Vest5PwdInputFragment::class.java)
+            ).startActivity(Vest5PwdInputFragment::class.java)
         }
 
         private const val PWD_INPUT_TYPE = "PWD_INPUT_TYPE"
@@ -47,11 +47,11 @@ class Vest5PwdInputFragment :
 
     // The fragment arguments are handed to the view model as its Bundle parameter
     private val mViewModel: Vest5PwdInputViewModel by viewModel { parametersOf(arguments) }
-    private var savedPwd: String = ""
+    var password: String = ""
 
     override fun getViewModel(): Vest5PwdInputViewModel = mViewModel
 
-    override fun isShowTitleBar(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -82,15 +82,15 @@ class Vest5PwdInputFragment :
 
         // The banner shows only to users who have not purchased and are in group B for this
         // switch.
-        if (!PremiumCheck.isPurchased()) {
-            if (AccelerateUtils.isGroupB("set_password_switch_app_ad")) {
+        if (!PremiumCheck.isPremium()) {
+            if (AccelerateUtils.isSwitchOpen("set_password_switch_app_ad")) {
                 showBannerAd()
             }
 
         }
     }
 
-    fun appendDigit(digit: Int) {
+    fun onClickAppendDigit(digit: Int) {
         // Once four digits are in, further presses are ignored; input starts as "" so the non-null
         // assertion holds unless something sets it to null.
         if (getViewModel().input.value!!.length >= PWD_LENGTH) {

@@ -25,10 +25,10 @@ class Vest5PwdInputViewModel(
      * Each slot shows one character of input or "" when the input is shorter, for example input
      * "12" gives "1", "2", "", "".
      */
-    val first = input.map { it.getOrNull(0)?.toString() ?: "" }
-    val second = input.map { it.getOrNull(1)?.toString() ?: "" }
-    val third = input.map { it.getOrNull(2)?.toString() ?: "" }
-    val fourth = input.map { it.getOrNull(3)?.toString() ?: "" }
+    val firstDigit = input.map { it.getOrNull(0)?.toString() ?: "" }
+    val secondDigit = input.map { it.getOrNull(1)?.toString() ?: "" }
+    val thirdDigit = input.map { it.getOrNull(2)?.toString() ?: "" }
+    val fourthDigit = input.map { it.getOrNull(3)?.toString() ?: "" }
 
     companion object {
         const val TYPE_KEY = "PWD_INPUT_TYPE"

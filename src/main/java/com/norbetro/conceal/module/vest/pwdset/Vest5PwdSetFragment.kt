@@ -7,8 +7,8 @@ import com.welsalia.common.util.AccelerateUtils
 import com.norbetro.conceal.PremiumCheck
 import com.norbetro.conceal.databinding.FragmentVest2PwdSetBinding
 import com.norbetro.conceal.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.SPUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.PrefsHelper
 
 /**
  * 密码设置页面
@@ -19,7 +19,7 @@ class Vest5PwdSetFragment : MYBaseFragment<FragmentVest2PwdSetBinding, Vest5PwdS
 
     override fun getViewModel(): Vest5PwdSetViewModel = mViewModel
 
-    override fun isShowTitleBar(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -27,15 +27,15 @@ class Vest5PwdSetFragment : MYBaseFragment<FragmentVest2PwdSetBinding, Vest5PwdS
         mViewBinding.viewModel = mViewModel
         mViewBinding.lifecycleOwner = this
         // An empty stored string means no file password has been set yet.
-        savedPwd = SPUtils.get(requireContext(), "file_password", "") as String
+        savedPwd = PrefsHelper.get(requireContext(), "file_password", "") as String
         // 首次进入 动态隐藏修改密码按钮和关闭密码按钮
         if(savedPwd == ""){
             mViewBinding.btnModify.visibility = View.GONE
             mViewBinding.btnClose.visibility = View.GONE
         }
 
-        if (!PremiumCheck.isPurchased()) {
-            if (AccelerateUtils.isGroupB("set_password_app_ad")) {
+        if (!PremiumCheck.isPremium()) {
+            if (AccelerateUtils.isSwitchOpen("set_password_app_ad")) {
                 showBannerAd()
             }
         }
@@ -50,7 +50,7 @@ class Vest5PwdSetFragment : MYBaseFragment<FragmentVest2PwdSetBinding, Vest5PwdS
             ActivityRouter(this).put(
                 "PWD_INPUT_TYPE",
                 Vest5PwdInputFragment.TYPE_VERIFY
-            ).startFragment(Vest5PwdInputFragment::class.java)
+            ).startActivity(Vest5PwdInputFragment::class.java)
         }
     }
 
@@ -60,7 +60,7 @@ class Vest5PwdSetFragment : MYBaseFragment<FragmentVest2PwdSetBinding, Vest5PwdS
      */
     override fun onResume() {
         super.onResume()
-        savedPwd = SPUtils.get(requireContext(), "file_password", "") as String
+        savedPwd = PrefsHelper.get(requireContext(), "file_password", "") as String
         if(savedPwd == ""){
             mViewBinding.btnSet.visibility = View.VISIBLE
             mViewBinding.btnModify.visibility = View.GONE

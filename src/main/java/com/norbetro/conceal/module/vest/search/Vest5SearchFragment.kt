@@ -17,20 +17,21 @@ import com.norbetro.conceal.data.adapter.showAccDialog
 import com.norbetro.conceal.data.bean.NewAppInfo
 import com.norbetro.conceal.databinding.FragmentSearchVest2Binding
 import com.norbetro.conceal.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import page.config.PageConfig
 import pagestate.PageState
 import toast.ToastUtils
 
-class Vest5SearchFragment : MYBaseListFragment() {
+class Vest5SearchFragment : MYBaseListFragment<NewAppInfo>() {
 
-    private val viewModel by viewModel<Vest5SearchViewModel>()
+    internal val viewModel by viewModel<Vest5SearchViewModel>()
     private val adapter by lazy {
         object : CommonAdapter<NewAppInfo>(19, 14, 0, 472, diffCallback, this@Vest5SearchFragment, null, null, null) {
             override fun getItemViewType(position: Int): Int {
                 return super.getItemViewType(position)
             }
 
-            override fun getItemLayoutId(position: Int): Int {
+            override fun getItemLayout(viewType: Int): Int {
                 return R.layout.item_icon_hide
             }
 
@@ -38,6 +39,10 @@ class Vest5SearchFragment : MYBaseListFragment() {
                 super.onBindViewHolder(holder, position)
             }
         }
+    }
+
+    override fun buildConfig(): PageConfig {
+        return super.buildConfig().apply { layoutId = R.layout.fragment_search_vest2 }
     }
 
     override fun getViewModel(): BaseViewModel {
@@ -66,7 +71,7 @@ class Vest5SearchFragment : MYBaseListFragment() {
         nativeAdHolder.nativeAds.clear()
     }
 
-    override fun getListAdapter(): CommonAdapter<NewAppInfo> {
+    override fun createAdapter(): CommonAdapter<NewAppInfo> {
         return adapter
     }
 

@@ -1,0 +1,29 @@
+package com.norbetro.conceal
+
+import android.os.Bundle
+import com.norbetro.conceal.data.net.MainApi
+import com.norbetro.conceal.module.home.Vest5HomeTabViewModel
+import com.norbetro.conceal.module.home_page.Vest5HomePageViewModel
+import com.norbetro.conceal.module.privacy_space.ExternalDialogViewModel
+import com.norbetro.conceal.module.privacy_space.PrivacyVideoListViewModel
+import com.norbetro.conceal.module.splash.Vest5SplashViewModel
+import com.norbetro.conceal.module.splash.member.Vest5MemberViewModel
+import com.norbetro.conceal.module.vest.pwdset.Vest5PwdInputViewModel
+import com.norbetro.conceal.module.vest.pwdset.Vest5PwdSetViewModel
+import com.norbetro.conceal.module.vest.search.Vest5SearchViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/** The view models the pages obtain through Koin, and what they are built from. */
+val appModule = module {
+    single { MainApi() }
+    viewModel { Vest5HomeTabViewModel(get()) }
+    viewModel { Vest5HomePageViewModel(get(), get()) }
+    viewModel { Vest5SplashViewModel(get(), get()) }
+    viewModel { Vest5MemberViewModel(get()) }
+    viewModel { (bundle: Bundle?) -> Vest5PwdInputViewModel(get(), get(), bundle ?: Bundle()) }
+    viewModel { Vest5PwdSetViewModel(get(), get()) }
+    viewModel { Vest5SearchViewModel(get()) }
+    viewModel { (bundle: Bundle?) -> ExternalDialogViewModel(get(), bundle) }
+    viewModel { PrivacyVideoListViewModel(get()) }
+}

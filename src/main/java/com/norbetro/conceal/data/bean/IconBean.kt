@@ -1,0 +1,3 @@
+package com.norbetro.conceal.data.bean
+
+class IconBean(val iconRes: Int, var isSelected: Boolean)

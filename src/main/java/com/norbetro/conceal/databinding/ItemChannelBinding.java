@@ -1,0 +1,75 @@
+package com.norbetro.conceal.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.norbetro.conceal.R;
+import com.norbetro.conceal.data.bean.NewAppInfo;
+
+/**
+ * Binding for the item_channel layout.
+ */
+public abstract class ItemChannelBinding extends ViewDataBinding {
+  @Bindable
+  protected OnClickListener mOnItemClickListener;
+
+  @Bindable
+  protected NewAppInfo mViewModel;
+
+  public ItemChannelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnItemClickListener(@Nullable OnClickListener onItemClickListener);
+
+  @Nullable
+  public OnClickListener getOnItemClickListener() {
+    return mOnItemClickListener;
+  }
+
+  public abstract void setViewModel(@Nullable NewAppInfo viewModel);
+
+  @Nullable
+  public NewAppInfo getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ItemChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemChannelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemChannelBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, R.layout.item_channel, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemChannelBinding>inflateInternal(inflater, R.layout.item_channel, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemChannelBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemChannelBinding)bind(component, view, R.layout.item_channel);
+  }
+}

@@ -1,0 +1,6 @@
+package com.norbetro.conceal.module.game_accelerate
+
+import androidx.fragment.app.Fragment
+
+// SKELETON issue 9
+class GamePageFragment : Fragment()

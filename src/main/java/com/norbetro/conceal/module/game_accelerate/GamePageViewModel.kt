@@ -1,0 +1,6 @@
+package com.norbetro.conceal.module.game_accelerate
+
+import androidx.lifecycle.ViewModel
+
+// SKELETON issue 9
+class GamePageViewModel : ViewModel()

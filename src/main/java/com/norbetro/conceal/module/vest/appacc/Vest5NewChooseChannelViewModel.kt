@@ -1,0 +1,6 @@
+package com.norbetro.conceal.module.vest.appacc
+
+import androidx.lifecycle.ViewModel
+
+// SKELETON issue 6
+class Vest5NewChooseChannelViewModel : ViewModel()

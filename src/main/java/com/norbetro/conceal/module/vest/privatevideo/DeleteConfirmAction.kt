@@ -1,0 +1,6 @@
+package com.norbetro.conceal.module.vest.privatevideo
+
+// SKELETON issue 8
+class DeleteConfirmAction(private val fragment: Vest5PrivacyVideoListFragment) : (Boolean) -> Unit {
+    override fun invoke(confirmed: Boolean) {}
+}

@@ -1,0 +1,6 @@
+package com.rainy.ui_view
+
+import androidx.databinding.MergedDataBinderMapper
+
+/** This module has no data-binding layouts of its own; the app's merged mapper lists it. */
+class DataBinderMapperImpl : MergedDataBinderMapper()

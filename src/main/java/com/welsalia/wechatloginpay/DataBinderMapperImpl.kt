@@ -1,0 +1,6 @@
+package com.welsalia.wechatloginpay
+
+import androidx.databinding.MergedDataBinderMapper
+
+/** This module has no data-binding layouts of its own; the app's merged mapper lists it. */
+class DataBinderMapperImpl : MergedDataBinderMapper()
