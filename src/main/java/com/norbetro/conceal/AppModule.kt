@@ -4,6 +4,8 @@ import android.os.Bundle
 import com.norbetro.conceal.data.net.MainApi
 import com.norbetro.conceal.module.home.Vest5HomeTabViewModel
 import com.norbetro.conceal.module.home_page.Vest5HomePageViewModel
+import com.norbetro.conceal.module.home_page.app_lock.calculator.Vest5CalculatorViewModel
+import com.norbetro.conceal.module.mine.Vest5MineViewModel
 import com.norbetro.conceal.module.privacy_space.ExternalDialogViewModel
 import com.norbetro.conceal.module.privacy_space.PrivacyVideoListViewModel
 import com.norbetro.conceal.module.splash.Vest5SplashViewModel
@@ -26,4 +28,6 @@ val appModule = module {
     viewModel { Vest5SearchViewModel(get()) }
     viewModel { (bundle: Bundle?) -> ExternalDialogViewModel(get(), bundle) }
     viewModel { PrivacyVideoListViewModel(get()) }
+    viewModel { Vest5CalculatorViewModel(get()) }
+    viewModel { Vest5MineViewModel(get()) }
 }
