@@ -43,7 +43,7 @@ class AdRewardListener(
                 val launchIntent = mPackageManager.getLaunchIntentForPackage(activity.intent.getStringExtra("packageName")!!)
                 dialog.startActivity(launchIntent)
             } catch (e: Exception) {
-                ToastUtils.showToast(dialog, "没有安装")
+                ToastUtils.show(dialog, "没有安装")
             }
         }
     }

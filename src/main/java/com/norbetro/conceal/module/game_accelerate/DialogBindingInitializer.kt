@@ -1,7 +1,6 @@
 package com.norbetro.conceal.module.game_accelerate
 
 import android.app.Dialog
-import com.welsalia.common.module.web.WebLinkClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.conceal.databinding.DialogVipIncentiveBinding
 
@@ -15,7 +14,7 @@ class DialogBindingInitializer(
      * 0.
      */
     override fun invoke(binding: DialogVipIncentiveBinding, adDialog: Dialog) {
-        binding.openVip.setOnClickListener(WebLinkClickListener(dialog, 1))
+        binding.openVip.setOnClickListener(DismissOrVipClickListener(dialog, 1))
 
         binding.watchAd.setOnClickListener(WatchAdClickListener2(dialog, activity))
 

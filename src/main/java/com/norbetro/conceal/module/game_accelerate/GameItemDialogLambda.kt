@@ -17,8 +17,8 @@ class GameItemDialogLambda(
     override fun invoke(dialog: CommonDialog) {
         var gameItemActionListener =
             GameItemActionListener(fragment, dialog, itemView, item)
-        dialog.l(false)
-        dialog.m(0.7f)
-        dialog.r(R.layout.dialog_game_local_item, gameItemActionListener)
+        dialog.setOutsideCancel(false)
+        dialog.setDimAmount(0.7f)
+        dialog.setLayout(R.layout.dialog_game_local_item, gameItemActionListener)
     }
 }

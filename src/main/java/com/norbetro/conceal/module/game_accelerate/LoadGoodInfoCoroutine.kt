@@ -15,7 +15,7 @@ class LoadGoodInfoCoroutine(private val model: GamePageViewModel) {
         // Any failure while reading the group config yields a null groupId.
         var groupId: String? = runCatching {
             var groupJson: String? =
-                AccelerateUtils.getConfigString("gravity_ad_plan_good_group_json")
+                AccelerateUtils.getString("gravity_ad_plan_good_group_json")
             var result: String? = null
             if (null != groupJson) {
                 // The JSON source is a literal null, so advertiserId and result are always null
@@ -52,12 +52,12 @@ class LoadGoodInfoCoroutine(private val model: GamePageViewModel) {
             }
         }
         // The renewal query runs only when a renewal good exists and GoodsRepository allows it for
-        // model.q.
+        // model.app.
         if (renewalIds.isNotEmpty() &&
-            GoodsRepository.canQueryAlipayRenewal(model.q)
+            GoodsRepository.canQueryRenewal(model.app)
         ) {
             val aliRenewUids: List<Long> =
-                GoodsRepository.queryAlipayRenewalIds(renewalIds)
+                GoodsRepository.queryRenewalDiscountIds(renewalIds)
             model.goodList?.forEach {
                 if (it.goodInfo.isAlipayRenewal && !aliRenewUids.contains(it.goodInfo.id)) {
                     // 不在返回结果中的自动续费商品，折扣价改为原价

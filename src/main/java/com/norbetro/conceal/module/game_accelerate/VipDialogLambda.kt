@@ -11,9 +11,9 @@ import com.norbetro.conceal.databinding.DialogVipIncentiveBinding
 class VipDialogLambda(private val item: NewAppInfo) :
     Function1<CommonBindDialog<DialogVipIncentiveBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogVipIncentiveBinding>) {
-        dialog.r(R.layout.dialog_vip_incentive)
-        dialog.o(0.9f)
-        dialog.E = VipDialogBindLambda(dialog, item)
-        dialog.l(false)
+        dialog.setLayout(R.layout.dialog_vip_incentive)
+        dialog.setWidthScale(0.9f)
+        dialog.bindAction = VipDialogBindLambda(dialog, item)
+        dialog.setOutsideCancel(false)
     }
 }

@@ -46,10 +46,10 @@ class WatchAdClickListener private constructor(
             else -> {
                 // Type 1 switches the launcher icon to the one chosen in the icon picker.
                 val fragment = target as Vest5NewSelectIconFragment
-                val model = fragment.r()
+                val model = fragment.viewModel
                 // 先禁用全部图标入口，再启用选中的入口
                 model.componentNameList.forEach {
-                    model.e().packageManager.setComponentEnabledSetting(
+                    model.app.packageManager.setComponentEnabledSetting(
                         it as ComponentName,
                         PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                         PackageManager.DONT_KILL_APP
@@ -61,22 +61,22 @@ class WatchAdClickListener private constructor(
                     dialog.requireContext(),
                     "com.njclx.hidecalculator.module.splash.Vest2SplashActivity"
                 )
-                model.e().packageManager.setComponentEnabledSetting(
+                model.app.packageManager.setComponentEnabledSetting(
                     defComponentName,
                     PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                     PackageManager.DONT_KILL_APP
                 )
                 // Enabling runs last; selectedIndex must be a valid index into componentNameList
                 // or this throws.
-                model.e().packageManager.setComponentEnabledSetting(
+                model.app.packageManager.setComponentEnabledSetting(
                     model.componentNameList[model.selectedIndex] as ComponentName,
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                     PackageManager.DONT_KILL_APP
                 )
                 // Stores the chosen index as a string under icon_status so the choice can be read
                 // back after restart.
-                PrefsHelper.putString(dialog.requireContext(), "icon_status", model.selectedIndex.toString())
-                PrefsHelper.putString(dialog.requireContext(), "icon_status", model.selectedIndex.toString())
+                PrefsHelper.put(dialog.requireContext(), "icon_status", model.selectedIndex.toString())
+                PrefsHelper.put(dialog.requireContext(), "icon_status", model.selectedIndex.toString())
                 ToastUtils.show(dialog, "应用将会自动重启并更换图标")
                 // The two second delay lets the toast show before IconRestartTask runs.
                 Handler().postDelayed(IconRestartTask(0), 2000)

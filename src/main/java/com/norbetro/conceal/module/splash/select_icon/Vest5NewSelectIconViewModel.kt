@@ -1,6 +1,11 @@
 package com.norbetro.conceal.module.splash.select_icon
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import android.content.ComponentName
+import com.norbetro.conceal.module.base.MYBaseViewModel
 
 // SKELETON issue 7
-class Vest5NewSelectIconViewModel : ViewModel()
+class Vest5NewSelectIconViewModel(app: Application) : MYBaseViewModel(app) {
+    var selectedIndex = 0
+    val componentNameList: List<ComponentName> = emptyList()
+}
