@@ -9,8 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.norbetro.conceal.R;
+import com.norbetro.conceal.module.vest.pwdset.Vest5PwdInputFragment;
+import com.norbetro.conceal.module.vest.pwdset.Vest5PwdInputViewModel;
+import com.welsalia.base.util.ActivityRouter;
 
-public class FragmentVest2PwdSetBindingImpl extends FragmentVest2PwdSetBinding {
+import callback.ViewClickCallback;
+
+public class FragmentVest2PwdSetBindingImpl extends FragmentVest2PwdSetBinding implements ViewClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,6 +30,12 @@ public class FragmentVest2PwdSetBindingImpl extends FragmentVest2PwdSetBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public FragmentVest2PwdSetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -41,6 +52,9 @@ public class FragmentVest2PwdSetBindingImpl extends FragmentVest2PwdSetBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        mCallback1 = new ViewClickCallback(this, 1);
+        mCallback2 = new ViewClickCallback(this, 2);
+        mCallback3 = new ViewClickCallback(this, 3);
         invalidateAll();
     }
 
@@ -99,8 +113,30 @@ public class FragmentVest2PwdSetBindingImpl extends FragmentVest2PwdSetBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.btnSet.setOnClickListener(mCallback1);
+            this.btnModify.setOnClickListener(mCallback2);
+            this.btnClose.setOnClickListener(mCallback3);
+        }
+    }
+
+    // btnSet and btnModify open the input page in the mode the stored password calls for; btnClose verifies the old password to remove it.
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.norbetro.conceal.module.vest.pwdset.Vest5PwdSetFragment page = mPage;
+        if (page == null) {
+            return;
+        }
+        if (sourceId == 3) {
+            new ActivityRouter(page).put(Vest5PwdInputViewModel.TYPE_KEY, Vest5PwdInputFragment.TYPE_INIT_REWRITE)
+                .startActivity(Vest5PwdInputFragment.class, null);
+        } else {
+            page.openPwdInput();
         }
     }
 
