@@ -13,6 +13,11 @@ import com.norbetro.conceal.module.splash.member.Vest5MemberViewModel
 import com.norbetro.conceal.module.vest.pwdset.Vest5PwdInputViewModel
 import com.norbetro.conceal.module.vest.pwdset.Vest5PwdSetViewModel
 import com.norbetro.conceal.module.vest.search.Vest5SearchViewModel
+import com.norbetro.conceal.module.vest.iconreplace.Vest5IconReplaceViewModel
+import com.norbetro.conceal.module.vest.iconreplace.Vest5IconSelectViewModel
+import com.norbetro.conceal.module.splash.select_icon.Vest5SelectIconViewModel
+import com.norbetro.conceal.module.splash.select_icon.Vest5NewSelectIconViewModel
+import com.norbetro.conceal.module.home_page.icon_hidden.Vest5IconHiddenViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -30,4 +35,9 @@ val appModule = module {
     viewModel { PrivacyVideoListViewModel(get()) }
     viewModel { Vest5CalculatorViewModel(get()) }
     viewModel { Vest5MineViewModel(get()) }
+    viewModel { Vest5IconReplaceViewModel(get()) }
+    viewModel { Vest5IconSelectViewModel(get()) }
+    viewModel { Vest5SelectIconViewModel(get()) }
+    viewModel { Vest5NewSelectIconViewModel(get()) }
+    viewModel { Vest5IconHiddenViewModel(get()) }
 }

@@ -3,11 +3,13 @@ package com.norbetro.conceal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.norbetro.conceal.R;
 import com.norbetro.conceal.module.vest.iconreplace.NewSelectIconFragment;
 
@@ -15,11 +17,19 @@ import com.norbetro.conceal.module.vest.iconreplace.NewSelectIconFragment;
  * Binding for the fragment_new_select_icon layout.
  */
 public abstract class FragmentNewSelectIconBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnConfirm;
+
+  @NonNull
+  public final RecyclerView rvIcon;
+
   @Bindable
   protected NewSelectIconFragment mPage;
 
-  public FragmentNewSelectIconBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public FragmentNewSelectIconBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnConfirm, RecyclerView rvIcon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.rvIcon = rvIcon;
   }
 
   public abstract void setPage(@Nullable NewSelectIconFragment page);

@@ -21,9 +21,13 @@ public class FragmentVest2IconReplaceBindingImpl extends FragmentVest2IconReplac
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView2;
+    @NonNull
+    private final android.widget.Button mboundView3;
 
     public FragmentVest2IconReplaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentVest2IconReplaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,6 +36,10 @@ public class FragmentVest2IconReplaceBindingImpl extends FragmentVest2IconReplac
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.Button) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,8 +99,13 @@ public class FragmentVest2IconReplaceBindingImpl extends FragmentVest2IconReplac
 
     @Override
     protected void executeBindings() {
+        com.norbetro.conceal.module.vest.iconreplace.Vest5IconReplaceFragment page = mPage;
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        if (page != null) {
+            mboundView2.setOnClickListener(v -> page.showReplaceDialog());
+            mboundView3.setOnClickListener(v -> page.openIconHidden());
         }
     }
 

@@ -22,9 +22,11 @@ public class FragmentVest2IconSelectBindingImpl extends FragmentVest2IconSelectB
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView3;
 
     public FragmentVest2IconSelectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentVest2IconSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +36,8 @@ public class FragmentVest2IconSelectBindingImpl extends FragmentVest2IconSelectB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +97,12 @@ public class FragmentVest2IconSelectBindingImpl extends FragmentVest2IconSelectB
 
     @Override
     protected void executeBindings() {
+        com.norbetro.conceal.module.vest.iconreplace.Vest5IconSelectFragment page = mPage;
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        if (page != null) {
+            mboundView3.setOnClickListener(v -> page.openIconPicker());
         }
     }
 

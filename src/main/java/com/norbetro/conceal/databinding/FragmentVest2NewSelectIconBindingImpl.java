@@ -22,9 +22,11 @@ public class FragmentVest2NewSelectIconBindingImpl extends FragmentVest2NewSelec
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView3;
 
     public FragmentVest2NewSelectIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentVest2NewSelectIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +36,8 @@ public class FragmentVest2NewSelectIconBindingImpl extends FragmentVest2NewSelec
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.Button) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +97,12 @@ public class FragmentVest2NewSelectIconBindingImpl extends FragmentVest2NewSelec
 
     @Override
     protected void executeBindings() {
+        com.norbetro.conceal.module.splash.select_icon.Vest5NewSelectIconFragment page = mPage;
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        if (page != null) {
+            mboundView3.setOnClickListener(v -> page.onClickConfirm());
         }
     }
 

@@ -1,6 +1,6 @@
 package com.norbetro.conceal.module.home_page.icon_hidden
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import com.norbetro.conceal.module.base.MYBaseViewModel
 
-// SKELETON issue 7
-class Vest5IconHiddenViewModel : ViewModel()
+class Vest5IconHiddenViewModel(app: Application) : MYBaseViewModel(app)

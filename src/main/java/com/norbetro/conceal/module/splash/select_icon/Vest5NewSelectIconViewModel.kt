@@ -1,11 +1,11 @@
 package com.norbetro.conceal.module.splash.select_icon
 
 import android.app.Application
-import android.content.ComponentName
 import com.norbetro.conceal.module.base.MYBaseViewModel
 
-// SKELETON issue 7
+/** The icon choice of the new select-icon screens (Vest5NewSelectIconFragment, NewSelectIconFragment). */
 class Vest5NewSelectIconViewModel(app: Application) : MYBaseViewModel(app) {
+    val iconResIds = LauncherIcons.iconResIds
     var selectedIndex = 0
-    val componentNameList: List<ComponentName> = emptyList()
+    val componentNameList = LauncherIcons.componentNames(app)
 }

@@ -22,40 +22,40 @@ import toast.ToastUtils
 class IconDialogConfigurator(private val fragment: Vest5IconReplaceFragment) : (CommonDialog) -> Unit {
 
     override fun invoke(dialog: CommonDialog) {
-        dialog.l(false)
-        dialog.o(0.9f)
-        dialog.m(0.7f)
-        dialog.r(R.layout.dialog_replace) { view, dia ->
+        dialog.setOutsideCancel(false)
+        dialog.setWidthScale(0.9f)
+        dialog.setDimAmount(0.7f)
+        dialog.setLayout(R.layout.dialog_replace) { view, dia ->
             // 填充图标列表
-            fragment.r().iconResIds.forEach {
-                fragment.r().iconBeanList.add(IconBean(it, false))
+            fragment.viewModel.iconResIds.forEach {
+                fragment.viewModel.iconBeanList.add(IconBean(it, false))
             }
             // 生成所有图标别名的 ComponentName
-            fragment.r().aliasNames.forEach {
+            fragment.viewModel.aliasNames.forEach {
                 val pk = "com.njclx.hidecalculator.module.splash"
                 // The alias name is appended directly to the package prefix with no separator, so
                 // each alias must start with its own dot. For example, ".A" gives
                 // "com.njclx.hidecalculator.module.splash.A".
-                fragment.r().componentNameList.add(ComponentName(fragment.r().e(), "$pk$it"))
+                fragment.viewModel.componentNameList.add(ComponentName(fragment.viewModel.app, "$pk$it"))
             }
 
             dia?.findViewById<RecyclerView>(R.id.rv_icon)
                 ?.layoutManager = GridLayoutManager(dialog.requireContext(), 3)
             val newGridAdapter = NewIconGuideAdapter()
             dia?.findViewById<RecyclerView>(R.id.rv_icon)?.adapter = newGridAdapter
-            newGridAdapter.setNewData(fragment.r().iconBeanList)
+            newGridAdapter.setNewInstance(fragment.viewModel.iconBeanList)
 
             newGridAdapter.setOnItemClickListener { adapter, _, position ->
                 adapter as NewIconGuideAdapter
                 // Exactly one bean ends up selected, the tapped one. The beans are mutated in
                 // place, so iconBeanList reflects the selection too.
-                adapter.setNewData(adapter.data.mapIndexed { index, iconBean ->
+                adapter.setList(adapter.data.mapIndexed { index, iconBean ->
                     iconBean.isSelected = position == index
                     iconBean
                 })
                 // A grid position is used as an index into componentNameList. This only works if
                 // iconResIds and aliasNames list their entries in matching order.
-                fragment.r().selectedIndex = position
+                fragment.viewModel.selectedIndex = position
             }
 
             // 设置取消按钮点击事件
@@ -65,14 +65,14 @@ class IconDialogConfigurator(private val fragment: Vest5IconReplaceFragment) : (
                 dia.dismiss()
                 // Disabling every alias first guarantees that only the single alias enabled below
                 // stays visible in the launcher.
-                fragment.r().componentNameList.forEach {
-                    fragment.r().e().packageManager.setComponentEnabledSetting(
+                fragment.viewModel.componentNameList.forEach {
+                    fragment.viewModel.app.packageManager.setComponentEnabledSetting(
                         it,
                         PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                         PackageManager.DONT_KILL_APP
                     )
                 }
-                fragment.r().e().packageManager.setComponentEnabledSetting(
+                fragment.viewModel.app.packageManager.setComponentEnabledSetting(
                     ComponentName(
                         dialog.requireContext(),
                         "com.njclx.hidecalculator.module.splash.Vest2SplashActivity"
@@ -82,13 +82,13 @@ class IconDialogConfigurator(private val fragment: Vest5IconReplaceFragment) : (
                 )
                 // If no item was tapped, selectedIndex keeps whatever value it held before the
                 // dialog opened.
-                fragment.r().e().packageManager.setComponentEnabledSetting(
-                    fragment.r().componentNameList[fragment.r().selectedIndex],
+                fragment.viewModel.app.packageManager.setComponentEnabledSetting(
+                    fragment.viewModel.componentNameList[fragment.viewModel.selectedIndex],
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                     PackageManager.DONT_KILL_APP
                 )
-                PrefsHelper.putString(dialog.requireContext(), "icon_status", "" + fragment.r().selectedIndex)
-                PrefsHelper.putString(dialog.requireContext(), "icon_status", "" + fragment.r().selectedIndex)
+                PrefsHelper.put(dialog.requireContext(), "icon_status", "" + fragment.viewModel.selectedIndex)
+                PrefsHelper.put(dialog.requireContext(), "icon_status", "" + fragment.viewModel.selectedIndex)
                 ToastUtils.show(dialog, "应用将会自动重启并更换图标")
                 // The 2000 ms delay gives the toast time to show. The disabled and enabled states
                 // set above take effect once the restart runs.

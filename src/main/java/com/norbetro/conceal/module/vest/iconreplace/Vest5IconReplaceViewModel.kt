@@ -1,6 +1,16 @@
 package com.norbetro.conceal.module.vest.iconreplace
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import android.content.ComponentName
+import com.norbetro.conceal.data.bean.IconBean
+import com.norbetro.conceal.module.base.MYBaseViewModel
+import com.norbetro.conceal.module.splash.select_icon.LauncherIcons
 
-// SKELETON issue 7
-class Vest5IconReplaceViewModel : ViewModel()
+/** The icon replace dialog's data; IconDialogConfigurator fills iconBeanList and componentNameList. */
+class Vest5IconReplaceViewModel(app: Application) : MYBaseViewModel(app) {
+    val iconResIds = LauncherIcons.iconResIds
+    val aliasNames = LauncherIcons.aliasNames
+    val iconBeanList = mutableListOf<IconBean>()
+    val componentNameList = mutableListOf<ComponentName>()
+    var selectedIndex = 0
+}

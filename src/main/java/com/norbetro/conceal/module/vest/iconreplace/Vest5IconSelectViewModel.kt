@@ -1,6 +1,6 @@
 package com.norbetro.conceal.module.vest.iconreplace
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import com.norbetro.conceal.module.base.MYBaseViewModel
 
-// SKELETON issue 7
-class Vest5IconSelectViewModel : ViewModel()
+class Vest5IconSelectViewModel(app: Application) : MYBaseViewModel(app)
