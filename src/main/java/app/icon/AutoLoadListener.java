@@ -18,7 +18,7 @@ public final class AutoLoadListener implements ATInterstitialAutoLoadListener {
 
     @Override
     public final void onInterstitialAutoLoadFail(String string, AdError adError) {
-        List<AppInfo> appInfoList = AddAPPActivity.appInfoList;
+        List<AppInfo> appInfoList = AddAPPActivity.installedApps;
         this.activity.selectApp(this.position);
     }
 

@@ -35,7 +35,7 @@ public final class ColorPickTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        int defaultDir = EditIconActivity.DEFAULT_DIR;
+        int defaultDir = EditIconActivity.DEFAULT_INDEX;
         int n = (int)motionEvent.getX();
         int n2 = (int)motionEvent.getY();
         Bitmap bitmap = this.bitmap;

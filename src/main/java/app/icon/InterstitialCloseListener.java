@@ -21,7 +21,7 @@ public final class InterstitialCloseListener extends SimpleInterstitialListener 
     @Override
     public final void onInterstitialAdClose(@Nullable ATAdInfo aTAdInfo) {
         // Reads the static list without using it.
-        List<AppInfo> appInfoList = AddAPPActivity.appInfoList;
+        List<AppInfo> appInfoList = AddAPPActivity.installedApps;
         this.activity.selectApp(this.position);
     }
 }

@@ -583,4 +583,38 @@ public final class R {
         public static final int ttdownloader_icon_yes = 2131232135;
         public static final int update_top = 2131232139;
     }
+
+    public static final class id {
+        public static final int btn_enter = 2131364352;
+        public static final int btn_reset = 2131364353;
+        public static final int edt_app_logo_text = 2131364354;
+        public static final int edt_app_name = 2131364355;
+        public static final int edt_select = 2131364356;
+        public static final int image_view = 2131364357;
+        public static final int img_back = 2131364358;
+        public static final int img_close_title = 2131364359;
+        public static final int img_quick_icon = 2131364360;
+        public static final int ivBack = 2131364361;
+        public static final int iv_app_icon = 2131364362;
+        public static final int iv_color = 2131364363;
+        public static final int iv_image = 2131364364;
+        public static final int ll_title = 2131364365;
+        public static final int rv_list = 2131364366;
+        public static final int rv_list_icon = 2131364367;
+        public static final int rv_list_image = 2131364368;
+        public static final int slider = 2131364369;
+        public static final int tv_app_label = 2131364370;
+        public static final int tv_app_name = 2131364371;
+        public static final int tv_quick_app_name = 2131364372;
+        public static final int tv_size = 2131364373;
+    }
+
+    public static final class layout {
+        public static final int activity_add_appactivity = 2131560960;
+        public static final int activity_edit_icon = 2131560961;
+        public static final int item_add_app = 2131560962;
+        public static final int item_color = 2131560963;
+        public static final int item_select_image = 2131560964;
+        public static final int rgb_layout = 2131560965;
+    }
 }

@@ -110,6 +110,16 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
         }
         iconAdapter.submitList(viewModel.appInfoList.value?.toList())
         mViewBinding.hideRv.adapter = iconAdapter
+        // Tile 2, custom icons: members open the editor, others first see the VIP dialog.
+        val customIconClick = View.OnClickListener {
+            if (PremiumCheck.isPremium()) {
+                startActivity(android.content.Intent(requireContext(), com.welsalia.kjzl.customappicon.activity.EditIconActivity::class.java))
+            } else {
+                ActionDialog.buildDialog<DialogVipIncentiveBinding>(VipIncentiveDialogBinder(this)).show(this)
+            }
+        }
+        mViewBinding.img2.setOnClickListener(customIconClick)
+        mViewBinding.tv2.setOnClickListener(customIconClick)
         if (!PremiumCheck.isPremium()) {
             if (AccelerateUtils.isSwitchOpen("home_reward_ad")) {
                 // The ad width is 80% of the window's decor view width, e.g. 1080 px gives 864 px.

@@ -1,8 +1,8 @@
 package com.norbetro.conceal.module.home_page
 
 import android.app.Dialog
-import com.welsalia.base.arch.DialogDismissClickListener
-import androidx.navigation.b_2
+import com.norbetro.conceal.module.game_accelerate.DismissOrVipClickListener
+import com.norbetro.conceal.module.home.ClickHandler
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.conceal.databinding.DialogVipIncentiveBinding
 
@@ -13,8 +13,8 @@ class VipIncentiveBinder(
     override fun invoke(binding: DialogVipIncentiveBinding, shownDialog: Dialog) {
         // Buying, watching an ad and closing each get their own listener; the numbers passed
         // distinguish the buy and close actions.
-        binding.openVip.setOnClickListener(DialogDismissClickListener(bindDialog, 2))
+        binding.openVip.setOnClickListener(DismissOrVipClickListener(bindDialog, 2))
         binding.watchAd.setOnClickListener(WatchAdClickListener(bindDialog, fragment))
-        binding.closes.setOnClickListener(b_2(bindDialog, 1))
+        binding.closes.setOnClickListener(ClickHandler(bindDialog, 1))
     }
 }

@@ -17,10 +17,13 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.media3.exoplayer.analytics.u_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.icon.AutoLoadListener;
+import app.icon.InterstitialCloseListener;
+
+import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.welsalia.kjzl.customappicon.R;
 import com.welsalia.kjzl.customappicon.adapter.APPAdapter;
 import com.welsalia.kjzl.customappicon.base.BaseActivity;
@@ -28,8 +31,9 @@ import com.welsalia.kjzl.customappicon.data.MessageEvent;
 import com.welsalia.kjzl.customappicon.data.db.AppInfo;
 import com.welsalia.topon.module.common.PageState;
 import com.welsalia.topon.module.interstitial.InterstitialAd;
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper2;
 
-import util.SpUtils;
+import prefs.PrefsHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +64,7 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
     @Override
     @SuppressLint("HandlerLeak")
     public final void initData() {
-        Boolean homeTitleStage = (Boolean) SpUtils.get(this, "homeTitleClose", false);
+        Boolean homeTitleStage = (Boolean) PrefsHelper.get(this, "homeTitleClose", false);
         if(homeTitleStage){
             titleLayout.setVisibility(View.GONE);
         }
@@ -142,7 +146,7 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
 
         closeTitleIcon.setOnClickListener(v -> {
             Boolean value = true;
-            SpUtils.put(AddAPPActivity.this, "homeTitleClose", value);
+            PrefsHelper.put(AddAPPActivity.this, "homeTitleClose", value);
             titleLayout.setVisibility(View.GONE);
         });
     }
@@ -171,15 +175,19 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
     }
 
     /**
-     * Four columns; the click listener is given the same list instance the adapter shows, so
-     * positions match.
+     * Four columns; the adapter shows the static list itself, so a clicked position indexes it in
+     * selectApp.
      */
     public final void setupAdapter(List<AppInfo> apps) {
         adapter = new APPAdapter(apps);
         GridLayoutManager manager = new GridLayoutManager(AddAPPActivity.this, 4);
         recyclerView.setLayoutManager(manager);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new u_2(2, AddAPPActivity.this, apps));
+        adapter.setOnItemClickListener((a, view, position) -> {
+            // The app is selected once the interstitial is closed, or at once when none loads.
+            ATInterstitialAutoAd.init(this, new String[]{"YOUR_TOPON_PLACEMENT_ID"}, new AutoLoadListener(this, position));
+            new InterstitialAdHelper2(this, this, new InterstitialCloseListener(this, position)).show("YOUR_TOPON_PLACEMENT_ID", 0, null);
+        });
     }
 
     //获取所有非系统应用
@@ -228,7 +236,7 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
      * showing. The app is sent over the event bus to whoever is registered, and then the screen
      * closes.
      */
-    public final void SelectApp(int position){
+    public final void selectApp(int position){
         if (interstitialAd!=null){
             interstitialAd.show();
         }

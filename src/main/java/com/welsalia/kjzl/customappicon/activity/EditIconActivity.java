@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -25,11 +26,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.RequiresApi;
-import androidx.core.app.s_2;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.media3.exoplayer.analytics.p_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,12 +46,12 @@ import com.welsalia.kjzl.customappicon.data.db.ColorModel;
 import com.welsalia.kjzl.customappicon.data.db.SelectImage;
 import com.welsalia.kjzl.customappicon.view.PermissionDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUISlider;
 
-import listener.ColorSelectListener;
+import color.ColorSelectListener;
 
-import util.SpUtils;
+import prefs.PrefsHelper;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -167,7 +166,14 @@ public class EditIconActivity extends BaseActivity {
         paletteModels.add(new ColorModel("#FF4200FF", 0xFF4200FF, false, 1));
         BaseQuickAdapter<ColorModel, BaseViewHolder> paletteAdapter = new ColorAdapter(paletteModels);
         paletteList.setAdapter(paletteAdapter);
-        paletteAdapter.setOnItemClickListener(new p_2(paletteListener, paletteModels));
+        paletteAdapter.setOnItemClickListener((adapter, view, position) -> {
+            for (ColorModel model : paletteModels) {
+                model.setSelect(false);
+            }
+            paletteModels.get(position).setSelect(true);
+            adapter.notifyDataSetChanged();
+            paletteListener.onColorSelected(paletteModels.get(position));
+        });
         selectImages = new ArrayList<SelectImage>();
         // Loads drawables icon_1 to icon_10 by name; a missing name gives id 0.
         for (int i = 0; i < 10; i++) {
@@ -182,11 +188,21 @@ public class EditIconActivity extends BaseActivity {
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         iconList.setLayoutManager(linearLayoutManager);
         iconList.setAdapter(imageAdapter);
-        imageAdapter.setOnItemClickListener(new androidx.constraintlayout.core.state.a_2(this));
+        imageAdapter.setOnItemClickListener((adapter, view, position) -> {
+            for (SelectImage selectImage : selectImages) {
+                selectImage.setSelect(false);
+            }
+            selectImages.get(position).setSelect(true);
+            selectedIndex = position;
+            imageAdapter.notifyDataSetChanged();
+            Bitmap image = BitmapFactory.decodeResource(getResources(), selectImages.get(position).getImageId());
+            baseBitmap = Bitmap.createScaledBitmap(image, 400, 400, true);
+            refreshPreview();
+        });
 
         // This compares references, not contents, so any stored string that is not the same object
         // as the "" literal turns on FLAG_SECURE.
-        if (SpUtils.get(getApplicationContext(), "is_window_hidden", "") != "") {
+        if (PrefsHelper.get(getApplicationContext(), "is_window_hidden", "") != "") {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
@@ -271,7 +287,12 @@ public class EditIconActivity extends BaseActivity {
                 }
             }
         });
-        sizeSlider.setCallback(new QMUISlider.a_2() {});
+        sizeSlider.setCallback(new QMUISlider.DefaultCallback() {
+            @Override
+            public void onProgressChange(QMUISlider slider, int progress, int tickCount, boolean fromUser) {
+                applySliderProgress(EditIconActivity.this, progress);
+            }
+        });
         confirmButton.setOnClickListener(view -> {
             // Checks run in order: image, then name, then app; only the first failure is shown.
             if (resultBitmap == null) {
@@ -377,7 +398,7 @@ public class EditIconActivity extends BaseActivity {
     public final void createShortcut(String packageName) {
         // Until the flag is stored, confirm only shows the permission dialog and returns without
         // creating the shortcut.
-        boolean b = (boolean) SpUtils.get(EditIconActivity.this, "isPermission", false);
+        boolean b = (boolean) PrefsHelper.get(EditIconActivity.this, "isPermission", false);
         if (!b) {
             PermissionDialog dialog = new PermissionDialog();
             Bundle bundle = new Bundle();
@@ -438,7 +459,7 @@ public class EditIconActivity extends BaseActivity {
             // Shown before the pin request is made, so the user sees it whether or not the pin is
             // accepted.
             Toast.makeText(EditIconActivity.this, "创建成功", Toast.LENGTH_SHORT).show();
-            s_2.h(shortcutManager, info, shortcutCallbackIntent.getIntentSender());
+            shortcutManager.requestPinShortcut(info, shortcutCallbackIntent.getIntentSender());
         }
     }
 
@@ -472,7 +493,7 @@ public class EditIconActivity extends BaseActivity {
         }
     }
 
-    public final class CreateSuccessReceiver extends BroadcastReceiver {
+    public static final class CreateSuccessReceiver extends BroadcastReceiver {
         @Override
         public final void onReceive(Context context, Intent intent) {
             Toast.makeText(context, "创建成功", Toast.LENGTH_SHORT).show();
