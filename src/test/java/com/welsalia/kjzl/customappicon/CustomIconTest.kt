@@ -136,7 +136,8 @@ class CustomIconTest {
         AppDriver.click(page.mViewBinding.tv2)
         val editor = AppDriver.next() as EditIconActivity
         assertEquals("请设置图片", confirmToast(editor))
-        editor.logoTextEdit.setText("N")
+        AppDriver.click(item(editor.iconList, 3))
+        assertEquals(3, editor.selectedIndex)
         assertEquals("请输入快捷方式名称", confirmToast(editor))
         editor.appNameEdit.setText("Mine")
         assertEquals("请选择app", confirmToast(editor))
