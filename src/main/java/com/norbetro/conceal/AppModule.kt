@@ -8,6 +8,7 @@ import com.norbetro.conceal.module.home_page.app_lock.calculator.Vest5Calculator
 import com.norbetro.conceal.module.mine.Vest5MineViewModel
 import com.norbetro.conceal.module.privacy_space.ExternalDialogViewModel
 import com.norbetro.conceal.module.privacy_space.PrivacyVideoListViewModel
+import com.norbetro.conceal.module.search.Vest5OldSearchViewModel
 import com.norbetro.conceal.module.splash.Vest5SplashViewModel
 import com.norbetro.conceal.module.splash.member.Vest5MemberViewModel
 import com.norbetro.conceal.module.vest.pwdset.Vest5PwdInputViewModel
@@ -30,4 +31,5 @@ val appModule = module {
     viewModel { PrivacyVideoListViewModel(get()) }
     viewModel { Vest5CalculatorViewModel(get()) }
     viewModel { Vest5MineViewModel(get()) }
+    viewModel { Vest5OldSearchViewModel(get()) }
 }

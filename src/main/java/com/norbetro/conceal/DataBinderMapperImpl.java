@@ -58,6 +58,7 @@ import com.norbetro.conceal.databinding.ItemChannelV2BindingImpl;
 import com.norbetro.conceal.databinding.ItemChannelVBindingImpl;
 import com.norbetro.conceal.databinding.ItemCleanBindingImpl;
 import com.norbetro.conceal.databinding.ItemGoodBindingImpl;
+import com.norbetro.conceal.databinding.ItemIconHideBindingImpl;
 import com.norbetro.conceal.databinding.ItemMyAppBindingImpl;
 import com.norbetro.conceal.databinding.ItemMyAppFootBindingImpl;
 import com.norbetro.conceal.databinding.ItemPrivacyVideoBindingImpl;
@@ -75,7 +76,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The local ids start at 1 and run without gaps to 55. Zero is reserved because
+   * The local ids start at 1 and run without gaps to 56. Zero is reserved because
    * SparseIntArray.get returns 0 for a missing key, so 0 has to mean "not a layout of this
    * module".
    */
@@ -189,11 +190,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VEST2PRIVACYVIDEOFRAGMENTLIST = 55;
 
+  private static final int LAYOUT_ITEMICONHIDE = 56;
+
   /**
-   * Translates an R.layout id into a LAYOUT_ constant. The capacity of 55 equals the number of
+   * Translates an R.layout id into a LAYOUT_ constant. The capacity of 56 equals the number of
    * puts below, so keep it in step when layouts are added or removed.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(55);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(56);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norbetro.conceal.R.layout.activity_guide, LAYOUT_ACTIVITYGUIDE);
@@ -251,6 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norbetro.conceal.R.layout.item_privacy_video, LAYOUT_ITEMPRIVACYVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norbetro.conceal.R.layout.privacy_video_fragment_list, LAYOUT_PRIVACYVIDEOFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.norbetro.conceal.R.layout.vest2_privacy_video_fragment_list, LAYOUT_VEST2PRIVACYVIDEOFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.norbetro.conceal.R.layout.item_icon_hide, LAYOUT_ITEMICONHIDE);
   }
 
   @Override
@@ -599,6 +603,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for vest2_privacy_video_fragment_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMICONHIDE: {
+          if ("layout/item_icon_hide_0".equals(tag)) {
+            return new ItemIconHideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_icon_hide is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids this module does not own. A known id either returns a binding or
@@ -719,10 +729,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * The argument is only an initial size for the 55 entries below. Lookups work the same whether
+     * The argument is only an initial size for the 56 entries below. Lookups work the same whether
      * or not the map later resizes.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(55);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(56);
 
     static {
       sKeys.put("layout/activity_guide_0", com.norbetro.conceal.R.layout.activity_guide);
@@ -780,6 +790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_privacy_video_0", com.norbetro.conceal.R.layout.item_privacy_video);
       sKeys.put("layout/privacy_video_fragment_list_0", com.norbetro.conceal.R.layout.privacy_video_fragment_list);
       sKeys.put("layout/vest2_privacy_video_fragment_list_0", com.norbetro.conceal.R.layout.vest2_privacy_video_fragment_list);
+      sKeys.put("layout/item_icon_hide_0", com.norbetro.conceal.R.layout.item_icon_hide);
     }
   }
 }

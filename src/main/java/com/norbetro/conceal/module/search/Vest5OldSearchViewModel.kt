@@ -1,6 +1,7 @@
 package com.norbetro.conceal.module.search
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import com.norbetro.conceal.module.vest.search.Vest5SearchViewModel
 
-// SKELETON issue 9
-class Vest5OldSearchViewModel : ViewModel()
+/** The old search screen searches the installed apps the same way as the search page. */
+class Vest5OldSearchViewModel(app: Application) : Vest5SearchViewModel(app)

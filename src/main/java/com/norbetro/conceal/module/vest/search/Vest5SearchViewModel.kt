@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.norbetro.conceal.data.bean.NewAppInfo
 import com.norbetro.conceal.module.base.MYBaseListViewModel
 
-class Vest5SearchViewModel(app: Application) : MYBaseListViewModel<NewAppInfo>(app) {
+open class Vest5SearchViewModel(app: Application) : MYBaseListViewModel<NewAppInfo>(app) {
 
     val keyword = MutableLiveData("")
 
