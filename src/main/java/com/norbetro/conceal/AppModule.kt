@@ -2,6 +2,7 @@ package com.norbetro.conceal
 
 import android.os.Bundle
 import com.norbetro.conceal.data.net.MainApi
+import com.norbetro.conceal.module.game_accelerate.GamePageViewModel
 import com.norbetro.conceal.module.home.Vest5HomeTabViewModel
 import com.norbetro.conceal.module.home_page.Vest5HomePageViewModel
 import com.norbetro.conceal.module.home_page.app_lock.calculator.Vest5CalculatorViewModel
@@ -32,4 +33,5 @@ val appModule = module {
     viewModel { Vest5CalculatorViewModel(get()) }
     viewModel { Vest5MineViewModel(get()) }
     viewModel { Vest5OldSearchViewModel(get()) }
+    viewModel { GamePageViewModel(get()) }
 }
