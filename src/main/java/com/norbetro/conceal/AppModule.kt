@@ -2,12 +2,14 @@ package com.norbetro.conceal
 
 import android.os.Bundle
 import com.norbetro.conceal.data.net.MainApi
+import com.norbetro.conceal.module.game_accelerate.GamePageViewModel
 import com.norbetro.conceal.module.home.Vest5HomeTabViewModel
 import com.norbetro.conceal.module.home_page.Vest5HomePageViewModel
 import com.norbetro.conceal.module.home_page.app_lock.calculator.Vest5CalculatorViewModel
 import com.norbetro.conceal.module.mine.Vest5MineViewModel
 import com.norbetro.conceal.module.privacy_space.ExternalDialogViewModel
 import com.norbetro.conceal.module.privacy_space.PrivacyVideoListViewModel
+import com.norbetro.conceal.module.search.Vest5OldSearchViewModel
 import com.norbetro.conceal.module.splash.Vest5SplashViewModel
 import com.norbetro.conceal.module.splash.member.Vest5MemberViewModel
 import com.norbetro.conceal.module.vest.pwdset.Vest5PwdInputViewModel
@@ -40,4 +42,6 @@ val appModule = module {
     viewModel { Vest5SelectIconViewModel(get()) }
     viewModel { Vest5NewSelectIconViewModel(get()) }
     viewModel { Vest5IconHiddenViewModel(get()) }
+    viewModel { Vest5OldSearchViewModel(get()) }
+    viewModel { GamePageViewModel(get()) }
 }
