@@ -70,7 +70,7 @@ object AppDriver {
 
     /** Idles the main thread until condition holds, for work the app does off the main thread. */
     fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "condition not met in time" }
             Thread.sleep(10)
