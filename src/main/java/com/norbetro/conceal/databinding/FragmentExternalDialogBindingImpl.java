@@ -8,9 +8,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import bindingadapter.ViewBindingUtils;
+import callback.ViewClickCallback;
 import com.norbetro.conceal.R;
+import com.norbetro.conceal.module.privacy_space.ExternalDialogActivity;
+import com.norbetro.conceal.module.privacy_space.ExternalDialogViewModel;
 
-public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBinding {
+/** tvHint shows viewModel.hintText with its "[...]" parts in red; tvKnow closes the page. */
+public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBinding
+        implements ViewClickCallback.ClickCallbackListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -22,6 +28,7 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final View.OnClickListener mCallback1 = new ViewClickCallback(this, 1);
 
     public FragmentExternalDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -93,8 +100,27 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ExternalDialogViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
+            String hintText = viewModel != null ? viewModel.getHintText() : null;
+            // setTextChangeColor takes a non-null text; a missing hint shows none.
+            ExternalDialogViewModel.setTextChangeColor(tvHint, hintText != null ? hintText : "");
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            ViewBindingUtils.bindClick(tvKnow, mCallback1, null);
+        }
+    }
+
+    @Override
+    public void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        ExternalDialogActivity page = mPage;
+        if (page != null) {
+            page.finish();
         }
     }
 

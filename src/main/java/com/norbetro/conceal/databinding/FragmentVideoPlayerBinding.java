@@ -7,14 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.media3.ui.PlayerView;
 import com.norbetro.conceal.R;
 
 /**
  * Binding for the fragment_video_player layout.
  */
 public abstract class FragmentVideoPlayerBinding extends ViewDataBinding {
-  public FragmentVideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final PlayerView playerView;
+
+  public FragmentVideoPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, PlayerView playerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.playerView = playerView;
   }
 
   @NonNull

@@ -45,6 +45,8 @@ class ConfirmExportHandler(
                         val uri = Uri.fromFile(file)
                         val scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
                         fragment.requireContext().sendBroadcast(scanIntent)
+                        // The video has left the private space, so its row goes too.
+                        list[i].delete()
                     }
                     if (i == (list.size - 1)) {
                         fragment.viewModel.resetSelection()

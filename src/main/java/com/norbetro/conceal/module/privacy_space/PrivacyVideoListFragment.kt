@@ -1,7 +1,9 @@
 package com.norbetro.conceal.module.privacy_space
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListAdapters
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -30,6 +32,10 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideo>() {
      * the list's adapter.
      */
     val videoAdapter: CommonAdapter<PrivacyVideo> = ListAdapters.createPageAdapter(this)
+
+    /** The system video picker; PrivacyFolderAction says what becomes of the picked videos. */
+    internal var onVideosPicked: (List<Uri>) -> Unit = {}
+    internal val videoPicker = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { onVideosPicked(it) }
 
     override fun buildConfig(): PageConfig {
         return super.buildConfig().apply { layoutId = R.layout.privacy_video_fragment_list; itemLayoutId = R.layout.item_privacy_video }
