@@ -13,6 +13,7 @@ import com.norbetro.conceal.module.splash.member.Vest5MemberViewModel
 import com.norbetro.conceal.module.vest.pwdset.Vest5PwdInputViewModel
 import com.norbetro.conceal.module.vest.pwdset.Vest5PwdSetViewModel
 import com.norbetro.conceal.module.vest.search.Vest5SearchViewModel
+import com.norbetro.conceal.module.vest.privatevideo.Vest5PrivacyVideoListViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -30,4 +31,5 @@ val appModule = module {
     viewModel { PrivacyVideoListViewModel(get()) }
     viewModel { Vest5CalculatorViewModel(get()) }
     viewModel { Vest5MineViewModel(get()) }
+    viewModel { Vest5PrivacyVideoListViewModel(get()) }
 }

@@ -267,8 +267,8 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                 val pageJavaLangObjectNull = page != null
                 if (pageJavaLangObjectNull) {
                     // With an empty list a toast is shown and edit mode is not toggled, which also
-                    // keeps the videoList[0] access below from reaching an empty list.
-                    if (page!!.viewModel().videoList.size == 0) {
+                    // keeps the items[0] access below from reaching an empty list.
+                    if (page!!.viewModel().items.size == 0) {
                         ToastUtils.show(page, "这里什么都没有哦~")
                         return
                     }
@@ -281,13 +281,13 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                     // Entering edit mode pre-selects the first item and turns on selection for all
                     // items; leaving it clears both flags on every item.
                     if (page.viewModel().selectStatus.value == true) {
-                        page.viewModel().videoList[0].isSelect().set(true)
-                        page.viewModel().videoList.map { item ->
+                        page.viewModel().items[0].isSelect().set(true)
+                        page.viewModel().items.map { item ->
                             item.selectStatus.set(true)
                         }
                         return
                     }
-                    page.viewModel().videoList.map { item ->
+                    page.viewModel().items.map { item ->
                         item.selectStatus.set(false)
                         item.isSelect().set(false)
                     }
@@ -299,7 +299,7 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                 val pageJavaLangObjectNull1 = page1 != null
                 if (pageJavaLangObjectNull1) {
                     val itemSelect =
-                        page1!!.viewModel().videoList.filter { it.isSelect().get() }
+                        page1!!.viewModel().items.filter { it.isSelect().get() }
                     // Export is refused when more than three items are selected; zero selected
                     // still opens the confirm dialog.
                     if (itemSelect.size > 3) {
@@ -325,7 +325,7 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                 // first selected item.
                 if (pageJavaLangObjectNull2 && page2!!.viewModel().fileCount.value == true) {
                     val itemSelect =
-                        page2.viewModel().videoList.filter { it.isSelect().get() }
+                        page2.viewModel().items.filter { it.isSelect().get() }
                     if (itemSelect.isEmpty()) {
                         return
                     }

@@ -1,6 +1,8 @@
 package com.norbetro.conceal.module.vest.privatevideo
 
-// SKELETON issue 8
+/** Leaves select mode and reloads the list. */
 class PrivacyVideoAction(private val fragment: Vest5PrivacyVideoListFragment) : () -> Unit {
-    override fun invoke() {}
+    override fun invoke() {
+        fragment.viewModel().resetSelection()
+    }
 }

@@ -1,13 +1,12 @@
 package com.norbetro.conceal.module.vest.privatevideo
 
 import com.norbetro.conceal.data.bean.PrivacyVideo
+import com.norbetro.conceal.module.privacy_space.PrivacyVideoActionDialog
 import com.rainy.dialog.CommonDialog
 
-// SKELETON issue 8
+/** The same details dialog as the other list's. */
 class PrivacyVideoDialogContent(
-    private val video: PrivacyVideo,
-    private val viewModel: Vest5PrivacyVideoListViewModel,
-    private val action: PrivacyVideoAction
-) : (CommonDialog) -> Unit {
-    override fun invoke(dialog: CommonDialog) {}
-}
+    video: PrivacyVideo,
+    viewModel: Vest5PrivacyVideoListViewModel,
+    action: PrivacyVideoAction
+) : (CommonDialog) -> Unit by PrivacyVideoActionDialog(video, viewModel, action)

@@ -1,12 +1,23 @@
 package com.norbetro.conceal.module.vest.privatevideo
 
+import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import com.norbetro.conceal.data.bean.PrivacyVideo
+import com.norbetro.conceal.module.base.MYBaseListViewModel
+import org.litepal.LitePal
 
-// SKELETON issue 8
-class Vest5PrivacyVideoListViewModel : ViewModel() {
-    val videoList: List<PrivacyVideo> = emptyList()
+class Vest5PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<PrivacyVideo>(app) {
+    /** True while the list is in select mode. */
     val selectStatus = MutableLiveData(false)
+
+    /** True while at most one video is selected, which the details action needs. */
     val fileCount = MutableLiveData(true)
+
+    override fun resetSelection() {
+        super.resetSelection()
+        selectStatus.value = false
+        fileCount.value = true
+    }
+
+    override fun loadData(): List<PrivacyVideo> = LitePal.findAll(PrivacyVideo::class.java)
 }
