@@ -20,6 +20,7 @@ import com.norbetro.conceal.module.vest.iconreplace.Vest5IconSelectViewModel
 import com.norbetro.conceal.module.splash.select_icon.Vest5SelectIconViewModel
 import com.norbetro.conceal.module.splash.select_icon.Vest5NewSelectIconViewModel
 import com.norbetro.conceal.module.home_page.icon_hidden.Vest5IconHiddenViewModel
+import com.norbetro.conceal.module.vest.privatevideo.Vest5PrivacyVideoListViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -44,4 +45,5 @@ val appModule = module {
     viewModel { Vest5IconHiddenViewModel(get()) }
     viewModel { Vest5OldSearchViewModel(get()) }
     viewModel { GamePageViewModel(get()) }
+    viewModel { Vest5PrivacyVideoListViewModel(get()) }
 }
