@@ -38,7 +38,8 @@ abstract class MYBaseViewModel(app: Application) : BaseViewModel(app) {
     /** Runs block off the main thread; the task's handlers run on the main thread with its result or error. */
     fun <T> execute(block: suspend CoroutineScope.() -> T): Task<T> {
         val task = Task<T>()
-        viewModelScope.launch {
+        // Started on a later main-thread turn, so the caller has set the handlers even when block ends at once.
+        viewModelScope.launch(Dispatchers.Main) {
             val result = try {
                 Result.success(withContext(Dispatchers.IO) { block() })
             } catch (e: CancellationException) {
