@@ -15,6 +15,8 @@ import com.norbetro.conceal.module.vest.pwdset.Vest5PwdSetViewModel
 import com.norbetro.conceal.module.vest.search.Vest5SearchViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import com.norbetro.conceal.module.mine.Vest5AccountSettingViewModel
+import com.norbetro.conceal.module.vest.appacc.Vest5NewChooseChannelViewModel
 
 /** The view models the pages obtain through Koin, and what they are built from. */
 val appModule = module {
@@ -30,4 +32,6 @@ val appModule = module {
     viewModel { PrivacyVideoListViewModel(get()) }
     viewModel { Vest5CalculatorViewModel(get()) }
     viewModel { Vest5MineViewModel(get()) }
+    viewModel { Vest5NewChooseChannelViewModel(get()) }
+    viewModel { Vest5AccountSettingViewModel(get()) }
 }

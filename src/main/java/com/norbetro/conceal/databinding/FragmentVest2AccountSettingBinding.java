@@ -3,6 +3,7 @@ package com.norbetro.conceal.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,8 +14,16 @@ import com.norbetro.conceal.R;
  * Binding for the fragment_vest2_account_setting layout.
  */
 public abstract class FragmentVest2AccountSettingBinding extends ViewDataBinding {
-  public FragmentVest2AccountSettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvUser;
+
+  @NonNull
+  public final TextView tvSignOut;
+
+  public FragmentVest2AccountSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvUser, TextView tvSignOut) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvUser = tvUser;
+    this.tvSignOut = tvSignOut;
   }
 
   @NonNull

@@ -101,8 +101,16 @@ public class FragmentVest2MemberBindingImpl extends FragmentVest2MemberBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norbetro.conceal.module.splash.member.Vest5MemberFragment page = mPage;
+        // The buy button: android:onClick="@{(view) -> ...}" over the page, so it runs only while a page is set.
+        if ((dirtyFlags & 0x5L) != 0) {
+            bindingadapter.ViewBindingUtils.bindClick(this.tv1, page == null ? null
+                    : view -> new com.norbetro.conceal.module.splash.member.MemberPurchaseAction(page, view).invoke(), null);
         }
     }
 

@@ -16,9 +16,13 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemChannelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemChannelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -26,6 +30,10 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,8 +93,15 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.norbetro.conceal.data.bean.NewAppInfo viewModel = mViewModel;
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.norbetro.conceal.data.adapter.MainAdapterKt.bindDrawableToImage(this.mboundView1, viewModel == null ? null : viewModel.getIcon());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModel == null ? null : viewModel.getLabel());
         }
     }
 

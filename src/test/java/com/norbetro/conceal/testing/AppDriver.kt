@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -91,4 +92,12 @@ object AppDriver {
     /** The page a router-opened screen shows. */
     inline fun <reified T> page(activity: Activity): T =
         (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().first()
+
+    /** The item view at position of list, laid out as on a phone screen. */
+    fun item(list: RecyclerView, position: Int): View {
+        val exactly = View.MeasureSpec.EXACTLY
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, exactly), View.MeasureSpec.makeMeasureSpec(1920, exactly))
+        list.layout(0, 0, 1080, 1920)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 }

@@ -26,6 +26,12 @@ import com.norbetro.conceal.module.base.MYBaseFragment
 import com.norbetro.conceal.module.vest.appacc.Vest5NewChooseChannelFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
+import com.norbetro.conceal.module.game_accelerate.GamePageFragment
+import com.norbetro.conceal.module.privacy_space.PrivacyVideoListFragment
+import com.norbetro.conceal.module.splash.select_icon.Vest5SelectIconFragment
+import com.norbetro.conceal.module.vest.iconreplace.Vest5IconReplaceFragment
+import com.norbetro.conceal.module.vest.pwdset.Vest5PwdSetFragment
+import com.norbetro.conceal.module.vest.search.Vest5SearchFragment
 
 class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5HomePageViewModel>(),
     Vest5HomePageViewModel.OnIconAddedListener {
@@ -157,6 +163,23 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
                 mViewBinding.hideRv.visibility = View.VISIBLE
                 mViewBinding.emptyView.visibility = View.GONE
             }
+        }
+        // 功能入口
+        mViewBinding.hideFunction.setOnClickListener(CalculatorKeyClickListener(this, 0))
+        mViewBinding.img1.setOnClickListener { openPrivacyVideo() }
+        mViewBinding.img3.setOnClickListener { ActivityRouter(this).startActivity(Vest5SearchFragment::class.java) }
+        mViewBinding.img4.setOnClickListener { ActivityRouter(this).startActivity(GamePageFragment::class.java) }
+        mViewBinding.combination1.setOnClickListener { ActivityRouter(this).startActivity(Vest5PwdSetFragment::class.java) }
+        mViewBinding.change.setOnClickListener { ActivityRouter(this).startActivity(Vest5IconReplaceFragment::class.java) }
+        mViewBinding.flIconReplace.setOnClickListener { ActivityRouter(this).startActivity(Vest5SelectIconFragment::class.java) }
+    }
+
+    /** Members open the private videos at once; others first get the reward dialog. */
+    private fun openPrivacyVideo() {
+        if (PremiumCheck.isPremium()) {
+            ActivityRouter(this).startActivity(PrivacyVideoListFragment::class.java)
+        } else {
+            ActionDialog.buildDialog(RewardDialogBinder(this)).show(this)
         }
     }
 

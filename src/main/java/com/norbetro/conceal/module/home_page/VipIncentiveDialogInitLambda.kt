@@ -1,7 +1,6 @@
 package com.norbetro.conceal.module.home_page
 
 import android.app.Dialog
-import com.welsalia.common.module.wechatlogin.MultiActionClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.conceal.databinding.DialogVipIncentiveBinding
 import com.norbetro.conceal.module.game_accelerate.DismissOrVipClickListener
@@ -21,8 +20,8 @@ class VipIncentiveDialogInitLambda(
 
         // Mode 1 of this handler is used for the open-VIP button.
         binding.openVip.setOnClickListener(DismissOrVipClickListener(bindDialog,1))
-        // Mode 2 selects the watch-ad action for this dialog and fragment.
-        binding.watchAd.setOnClickListener(MultiActionClickListener(2, bindDialog, fragment))
+        // Watching the video opens the private videos.
+        binding.watchAd.setOnClickListener(RewardAdClickListener(bindDialog, PrivacyVideoRewardListener(fragment)))
 
         // Mode 1 of this handler is used for the close button.
         binding.closes.setOnClickListener(ClickHandler(bindDialog,1))

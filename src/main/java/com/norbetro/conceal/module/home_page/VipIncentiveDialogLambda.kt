@@ -1,7 +1,6 @@
 package com.norbetro.conceal.module.home_page
 
 import android.app.Dialog
-import androidx.navigation.ui.c_2
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.conceal.databinding.DialogVipIncentiveBinding
 
@@ -17,8 +16,8 @@ class VipIncentiveDialogLambda(
     override fun invoke(binding: DialogVipIncentiveBinding, dialog: Dialog?) {
 
         binding.openVip.setOnClickListener(OpenVipClickListener(bindDialog, fragment))
-        // The watch-ad action is delegated with mode 1 on the same dialog and fragment.
-        binding.watchAd.setOnClickListener(c_2(1, bindDialog, fragment))
+        // Watching the video opens the app chooser.
+        binding.watchAd.setOnClickListener(RewardAdClickListener(bindDialog, ChooseChannelRewardListener(fragment)))
 
         // Index 0 of IconSelectClickListener casts target to CommonBindDialog and just dismisses
         // it.
