@@ -23,6 +23,8 @@ import com.norbetro.conceal.module.home_page.icon_hidden.Vest5IconHiddenViewMode
 import com.norbetro.conceal.module.vest.privatevideo.Vest5PrivacyVideoListViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import com.norbetro.conceal.module.mine.Vest5AccountSettingViewModel
+import com.norbetro.conceal.module.vest.appacc.Vest5NewChooseChannelViewModel
 
 /** The view models the pages obtain through Koin, and what they are built from. */
 val appModule = module {
@@ -46,4 +48,6 @@ val appModule = module {
     viewModel { Vest5OldSearchViewModel(get()) }
     viewModel { GamePageViewModel(get()) }
     viewModel { Vest5PrivacyVideoListViewModel(get()) }
+    viewModel { Vest5NewChooseChannelViewModel(get()) }
+    viewModel { Vest5AccountSettingViewModel(get()) }
 }
