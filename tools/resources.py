@@ -7,15 +7,12 @@ Maven puts no .aar on a classpath, so this script
   2. rewrites the three aapt2-only forms in AAR res that Debian's aapt 1 rejects;
   3. runs aapt once over src/main/res and every AAR's res: com.norbetro.conceal.R, target/R.txt and
      target/resources.ap_ (the resource package Robolectric loads);
-  4. writes one R class per AAR package with the symbols of its R.txt and the values of the app's R.txt;
-  5. links src/main/java into target/src-main, leaving out the files named on the command line.
+  4. writes one R class per AAR package with the symbols of its R.txt and the values of the app's R.txt.
 """
-import fnmatch
 import os
 import re
 import shutil
 import subprocess
-import sys
 import zipfile
 
 TARGET = 'target'
@@ -135,22 +132,8 @@ def write_r(package, names, app):
     open(os.path.join(out, 'R.java'), 'w').write('\n'.join(lines) + '\n')
 
 
-def link_sources(excluded):
-    src = os.path.join('src', 'main', 'java')
-    dst = os.path.join(TARGET, 'src-main')
-    shutil.rmtree(dst, ignore_errors=True)
-    for folder, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(folder, f), src)
-            if any(fnmatch.fnmatch(rel, pattern) for pattern in excluded):
-                continue
-            link = os.path.join(dst, rel)
-            os.makedirs(os.path.dirname(link), exist_ok=True)
-            os.symlink(os.path.abspath(os.path.join(folder, f)), link)
-
 
 def main():
-    excluded = [p for arg in sys.argv[1:] for p in arg.split()]
     main_aars = read_paths('aars.txt')
     test_aars = [a for a in read_paths('aars-test.txt') if a not in main_aars]
     classes = os.path.join(TARGET, 'classes')
@@ -202,8 +185,6 @@ def main():
     for package, names in libraries.items():
         if package != 'com.norbetro.conceal':
             write_r(package, names, app)
-
-    link_sources(excluded)
 
 
 if __name__ == '__main__':

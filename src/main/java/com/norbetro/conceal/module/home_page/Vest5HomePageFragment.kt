@@ -1,5 +1,6 @@
 package com.norbetro.conceal.module.home_page
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -7,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityRouter
+import com.welsalia.kjzl.customappicon.activity.EditIconActivity
 import com.welsalia.common.util.AccelerateUtils
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
@@ -116,16 +118,6 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
         }
         iconAdapter.submitList(viewModel.appInfoList.value?.toList())
         mViewBinding.hideRv.adapter = iconAdapter
-        // Tile 2, custom icons: members open the editor, others first see the VIP dialog.
-        val customIconClick = View.OnClickListener {
-            if (PremiumCheck.isPremium()) {
-                startActivity(android.content.Intent(requireContext(), com.welsalia.kjzl.customappicon.activity.EditIconActivity::class.java))
-            } else {
-                ActionDialog.buildDialog<DialogVipIncentiveBinding>(VipIncentiveDialogBinder(this)).show(this)
-            }
-        }
-        mViewBinding.img2.setOnClickListener(customIconClick)
-        mViewBinding.tv2.setOnClickListener(customIconClick)
         if (!PremiumCheck.isPremium()) {
             if (AccelerateUtils.isSwitchOpen("home_reward_ad")) {
                 // The ad width is 80% of the window's decor view width, e.g. 1080 px gives 864 px.
@@ -176,12 +168,27 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
         }
         // 功能入口
         mViewBinding.hideFunction.setOnClickListener(CalculatorKeyClickListener(this, 0))
-        mViewBinding.img1.setOnClickListener { openPrivacyVideo() }
-        mViewBinding.img3.setOnClickListener { ActivityRouter(this).startActivity(Vest5SearchFragment::class.java) }
-        mViewBinding.img4.setOnClickListener { ActivityRouter(this).startActivity(GamePageFragment::class.java) }
+        onTileClick(mViewBinding.img1, mViewBinding.tv1) { openPrivacyVideo() }
+        onTileClick(mViewBinding.img2, mViewBinding.tv2) { openIconEditor() }
+        onTileClick(mViewBinding.img3, mViewBinding.tv3) { ActivityRouter(this).startActivity(Vest5SearchFragment::class.java) }
+        onTileClick(mViewBinding.img4, mViewBinding.tv4) { ActivityRouter(this).startActivity(GamePageFragment::class.java) }
         mViewBinding.combination1.setOnClickListener { ActivityRouter(this).startActivity(Vest5PwdSetFragment::class.java) }
         mViewBinding.change.setOnClickListener { ActivityRouter(this).startActivity(Vest5IconReplaceFragment::class.java) }
         mViewBinding.flIconReplace.setOnClickListener { ActivityRouter(this).startActivity(Vest5SelectIconFragment::class.java) }
+    }
+
+    private fun onTileClick(icon: View, label: View, open: () -> Unit) {
+        icon.setOnClickListener { open() }
+        label.setOnClickListener { open() }
+    }
+
+    /** Members open the custom icon editor at once; others first see the VIP dialog. */
+    private fun openIconEditor() {
+        if (PremiumCheck.isPremium()) {
+            startActivity(Intent(requireContext(), EditIconActivity::class.java))
+        } else {
+            ActionDialog.buildDialog<DialogVipIncentiveBinding>(VipIncentiveDialogBinder(this)).show(this)
+        }
     }
 
     /** Members open the private videos at once; others first get the reward dialog. */
@@ -220,7 +227,7 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
                 ActionDialog.buildDialog<DialogVipIncentiveBinding> {
                     setLayout(R.layout.dialog_vip_incentive)
                     setWidthScale(0.9f)
-                    bindAction = VipDialogAction(this, this@Vest5HomePageFragment)
+                    bindAction = VipIncentiveDialogLambda(this, this@Vest5HomePageFragment)
                     setOutsideCancel(false)
                 }.show(this)
                 return
