@@ -98,7 +98,7 @@ class CustomIconTest {
         val chooser = chooser(editor)
         chooser.searchInput.setText("Not")
         chooser.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertEquals(listOf("Notes"), AddAPPActivity.installedApps.map { it.label })
+        assertEquals(listOf("Notes"), chooser.adapter.data.map { it.label })
         AppDriver.click(item(chooser.recyclerView, 0))
         assertTrue(chooser.isFinishing)
         assertEquals("Notes", editor.appNameText.text.toString())
@@ -177,8 +177,13 @@ class CustomIconTest {
         assertEquals("请输入内容后搜索", ShadowToast.getTextOfLatestToast())
         chooser.searchInput.setText("Notes")
         chooser.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        chooser.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        assertFalse(chooser.searching)
+        // The search shows the matches and keeps every app for the next search.
+        assertEquals(listOf("Notes"), chooser.adapter.data.map { it.label })
+        assertEquals(labels, AddAPPActivity.installedApps.map { it.label })
+        // Back in search mode leaves search and stays on the screen.
+        chooser.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        chooser.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertFalse(chooser.searching || chooser.isFinishing)
         AppDriver.click(chooser.findViewById(R.id.img_back))
         assertTrue(chooser.isFinishing)
     }

@@ -59,8 +59,12 @@ class AdRewardListener(
         // Upper bound is exclusive, so each spin lasts 1000 to 2499 ms, about 1.25 to 3 turns at
         // 800 ms a turn.
         val spin = Random.nextLong(1000, 2500)
-        delay(spin)
-        objectAnimator.cancel()
+        // The spin stops even when the dialog closes and cancels the wait.
+        try {
+            delay(spin)
+        } finally {
+            objectAnimator.cancel()
+        }
         view.setImageResource(R.drawable.task_ic_off)
         // Resets the rotation after cancelling so the finished icon is shown upright.
         view.rotation = 0f

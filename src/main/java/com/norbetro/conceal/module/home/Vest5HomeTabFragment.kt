@@ -9,7 +9,7 @@ import com.welsalia.common.topon.InterstitialPopup
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper2
 import com.welsalia.topon.module.reward.RewardAdShower
 import com.norbetro.conceal.databinding.FragmentVest2TabHomeBinding
-import kotlinx.coroutines.MainScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import utils.StatusBarUtils
@@ -57,8 +57,8 @@ class Vest5HomeTabFragment : AhzyMainActivity<FragmentVest2TabHomeBinding, Vest5
         // English: Initialize the bottom tabs of the current page | 中文：初始化当前页面的底部 Tab
         initView()
 
-        // Goods loading runs in a coroutine so the tabs and ads set up below do not wait for it.
-        MainScope().launch {
+        // Goods loading runs in a coroutine of this screen, so the tabs and ads set up below do not wait for it.
+        lifecycleScope.launch {
             GoodsRepository.load(this@Vest5HomeTabFragment, false)
         }
 

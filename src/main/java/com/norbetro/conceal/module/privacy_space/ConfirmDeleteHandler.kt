@@ -24,8 +24,20 @@ class ConfirmDeleteHandler(
                     list.add(item)
                 }
             }
-            // One task per item; only the last index finishing clears selection, hides loading and
-            // toasts.
+            // One task per item; the last task to end, whichever it is, clears selection and hides
+            // loading, and the toast shows only when every item was deleted.
+            var left = list.size
+            var failed = false
+            val finish = {
+                fragment.viewModel.resetSelection()
+                fragment.viewModel.hideLoading()
+                if (!failed && list.isNotEmpty()) {
+                    ToastUtils.show(fragment, "文件已删除")
+                }
+            }
+            if (list.isEmpty()) {
+                finish()
+            }
             for (i in list.indices) {
                 fragment.viewModel.run {
                     execute {
@@ -33,14 +45,15 @@ class ConfirmDeleteHandler(
                     }
                 }.onSuccess {
                     list[i].delete()
-                    if (i == (list.size - 1)) {
-                        fragment.viewModel.resetSelection()
-                        fragment.viewModel.hideLoading()
-                        ToastUtils.show(fragment, "文件已删除")
+                    if (--left == 0) {
+                        finish()
                     }
                 }.onError {
-                    // A failed item is only logged, so if the last one fails loading stays shown.
                     AppLogger.logError(it)
+                    failed = true
+                    if (--left == 0) {
+                        finish()
+                    }
                 }
             }
         }

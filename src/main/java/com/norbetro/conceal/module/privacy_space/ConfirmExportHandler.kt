@@ -24,8 +24,20 @@ class ConfirmExportHandler(
                     list.add(item)
                 }
             }
-            // One task per item; completion UI runs only when the last index succeeds, not when
-            // all have.
+            // One task per item; the last task to end, whichever it is, clears selection and hides
+            // loading, and the toast shows only when every file was restored.
+            var left = list.size
+            var failed = false
+            val finish = {
+                fragment.viewModel.resetSelection()
+                fragment.viewModel.hideLoading()
+                if (!failed && list.isNotEmpty()) {
+                    ToastUtils.show(fragment, "文件已恢复")
+                }
+            }
+            if (list.isEmpty()) {
+                finish()
+            }
             for (i in list.indices) {
                 fragment.viewModel.run {
                     execute {
@@ -47,15 +59,18 @@ class ConfirmExportHandler(
                         fragment.requireContext().sendBroadcast(scanIntent)
                         // The video has left the private space, so its row goes too.
                         list[i].delete()
+                    } else {
+                        failed = true
                     }
-                    if (i == (list.size - 1)) {
-                        fragment.viewModel.resetSelection()
-                        fragment.viewModel.hideLoading()
-                        ToastUtils.show(fragment, "文件已恢复")
+                    if (--left == 0) {
+                        finish()
                     }
                 }.onError {
-                    // Errors are only logged, so loading stays visible if the last item fails.
                     AppLogger.logError(it)
+                    failed = true
+                    if (--left == 0) {
+                        finish()
+                    }
                 }
             }
         }

@@ -68,7 +68,7 @@ class Vest5SplashActivity:AhzySplashActivity() {
     var initialized = false;
 
     init {
-        Timer()
+        Timer().cancel()
 
         // Set in the constructor, before onCreate runs.
         initialized = true

@@ -17,6 +17,8 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,8 +47,7 @@ import org.greenrobot.eventbus.EventBus;
 public class AddAPPActivity extends BaseActivity implements PageStateProvider {
     /**
      * Static, so the list survives this activity and the next open reuses it without reloading;
-     * the search filter below also edits it in place, so a filtered list persists until the
-     * process dies.
+     * a search shows its matches in the adapter and leaves this list whole.
      */
     public static List<AppInfo> installedApps;//所有已安装的非系统APP
 
@@ -79,12 +80,21 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
             dialog.setTitle("提示");
             dialog.setMessage("获取列表中，请稍后...");
             dialog.show();
+            // A screen closed or rotated while loading takes its progress dialog with it.
+            getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    dialog.dismiss();
+                }
+            });
             // Created on the main thread, so handleMessage runs there and may touch views; the
             // worker only assigns the static list and then posts.
             handler = new Handler() {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
+                    if (isDestroyed()) {
+                        return;
+                    }
                     dialog.dismiss();
                     setupAdapter(installedApps);
                 }
@@ -126,10 +136,8 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
                         if (data.getLabel().contains(searchInput.getText().toString()))
                             searchInfos.add(data);
                     }
-                    // Filtering replaces the contents of the shared list itself, so apps that do
-                    // not match are gone from it, not just hidden.
-                    installedApps.clear();
-                    installedApps.addAll(searchInfos);
+                    // The adapter shows the matches; the shared list keeps every app.
+                    adapter.setNewInstance(searchInfos);
                     adapter.notifyDataSetChanged();
                     // Once set, the next back press deselects items and refreshes instead of
                     // closing the screen.
@@ -154,15 +162,16 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // handleBack runs first, and the super call then handles the same back key as usual.
+            // handleBack alone decides what back does, so the key is not handed on.
             handleBack();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
 
     public final void handleBack() {
-        // While searching, back only clears selection flags and drops out of search mode; the list
-        // keeps its filtered contents.
+        // While searching, back only clears selection flags and drops out of search mode; the
+        // adapter keeps showing the matches.
         if (searching) {
             searching = false;
             for (AppInfo data : installedApps) {
@@ -175,8 +184,7 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
     }
 
     /**
-     * Four columns; the adapter shows the static list itself, so a clicked position indexes it in
-     * selectApp.
+     * Four columns; a clicked position indexes the list the adapter shows in selectApp.
      */
     public final void setupAdapter(List<AppInfo> apps) {
         adapter = new APPAdapter(apps);
@@ -232,8 +240,7 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
     }
 
     /**
-     * The position indexes the static list, so it has to match the list the adapter is currently
-     * showing. The app is sent over the event bus to whoever is registered, and then the screen
+     * The position indexes the list the adapter is currently showing. The app is sent over the event bus to whoever is registered, and then the screen
      * closes.
      */
     public final void selectApp(int position){
@@ -241,7 +248,7 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
             interstitialAd.show();
         }
         MessageEvent data = new MessageEvent();
-        data.setAppInfo(installedApps.get(position));
+        data.setAppInfo(adapter.getData().get(position));
         EventBus.getDefault().post(data);
         finish();
     }

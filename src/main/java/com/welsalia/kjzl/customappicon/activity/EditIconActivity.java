@@ -200,9 +200,8 @@ public class EditIconActivity extends BaseActivity {
             refreshPreview();
         });
 
-        // This compares references, not contents, so any stored string that is not the same object
-        // as the "" literal turns on FLAG_SECURE.
-        if (PrefsHelper.get(getApplicationContext(), "is_window_hidden", "") != "") {
+        // Any stored text other than "" turns on FLAG_SECURE.
+        if (!"".equals(PrefsHelper.get(getApplicationContext(), "is_window_hidden", ""))) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
@@ -220,7 +219,7 @@ public class EditIconActivity extends BaseActivity {
             selectedIndex = DEFAULT_INDEX;
             selectedApp = null;
             logoTextEdit.setText("");
-            textColor = 0xffffffff;
+            textColor = 0xff333333;
             textColorHex = "#ffffff";
             // Reset leaves resultBitmap null, but refreshPreview sets it again straight away, so
             // the confirm check still passes.
@@ -415,7 +414,7 @@ public class EditIconActivity extends BaseActivity {
                     objectClass = Class.forName("android.support.v4.app.DialogFragment");
                 }
                 Constructor<?> constructor = objectClass.getConstructor();
-                Object object = constructor.newInstance();
+                Object object = dialog;
                 Field dismissed = objectClass.getDeclaredField("mDismissed");
                 dismissed.setAccessible(true);
                 dismissed.set(object, false);

@@ -108,6 +108,29 @@ class PrivacyVideoSpaceTest {
     }
 
     @Test
+    fun deletingNothingAndAFailedRestoreEndTheLoadingWithoutSuccess() {
+        val kept = File(PrivateVideos.privateDir, "kept.mp4").apply { writeText("kept") }
+        val home = File(app.getExternalFilesDir("Movies"), "kept.mp4")
+        PrivacyVideo().apply { imgUrl = kept.path; imgInitialUrl = home.path }.save()
+        PrivacyVideo().apply { imgUrl = "/private/gone.mp4"; imgInitialUrl = "/movies/gone.mp4" }.save()
+        val page = open()
+        AppDriver.waitUntil { page.viewModel.items.size == 2 }
+        val root = page.requireView()
+        AppDriver.click(find(root, "编辑"))
+        tapItem(root, "kept.mp4")
+        AppDriver.click(find(root, "删除"))
+        PrivateVideos.confirm()
+        assertNull(page.viewModel.loadingText.value)
+
+        AppDriver.click(find(root, "编辑"))
+        tapItem(root, "gone.mp4")
+        AppDriver.click(find(root, "导出"))
+        PrivateVideos.confirm()
+        AppDriver.waitUntil { home.isFile && page.viewModel.loadingText.value == null && page.viewModel.items.size == 1 }
+        assertNull(ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aPickedVideoWithoutAFileIsSkipped() {
         val page = open(*storage, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         AppDriver.click(find(page.requireView(), "添加").parent as View)

@@ -26,7 +26,9 @@ class IconDialogConfigurator(private val fragment: Vest5IconReplaceFragment) : (
         dialog.setWidthScale(0.9f)
         dialog.setDimAmount(0.7f)
         dialog.setLayout(R.layout.dialog_replace) { view, dia ->
-            // 填充图标列表
+            // 填充图标列表, each time the dialog is built, from empty lists
+            fragment.viewModel.iconBeanList.clear()
+            fragment.viewModel.componentNameList.clear()
             fragment.viewModel.iconResIds.forEach {
                 fragment.viewModel.iconBeanList.add(IconBean(it, false))
             }

@@ -22,9 +22,6 @@ class Vest5IconReplaceFragment : MYBaseFragment<FragmentVest2IconReplaceBinding,
     }
 
     fun showReplaceDialog() {
-        // IconDialogConfigurator adds every icon and alias to these lists each time it builds the dialog.
-        viewModel.iconBeanList.clear()
-        viewModel.componentNameList.clear()
         ActionDialog.commonDialog(IconDialogConfigurator(this)).show(this)
     }
 

@@ -10,6 +10,7 @@ class DeleteConfirmAction(private val fragment: Vest5PrivacyVideoListFragment) :
             fragment.runOnSelected("正在删除中,请稍后...", "文件已删除") { video ->
                 FileUtils.delete(File(video.imgUrl!!))
                 video.delete()
+                true
             }
         }
     }

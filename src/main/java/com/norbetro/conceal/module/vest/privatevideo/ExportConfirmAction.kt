@@ -15,9 +15,11 @@ class ExportConfirmAction(private val fragment: Vest5PrivacyVideoListFragment) :
             val app = fragment.viewModel().app
             fragment.runOnSelected("正在恢复中,请稍后...", "文件已恢复") { video ->
                 val initial = File(video.imgInitialUrl!!)
-                if (FileUtils.transferFile(File(video.imgUrl!!), initial) { _, _ -> }) {
-                    app.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(initial)))
-                    video.delete()
+                FileUtils.transferFile(File(video.imgUrl!!), initial) { _, _ -> }.also { moved ->
+                    if (moved) {
+                        app.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(initial)))
+                        video.delete()
+                    }
                 }
             }
         }

@@ -88,14 +88,14 @@ class Vest5PrivacyVideoListFragment :
         requireActivity().finish()
     }
 
-    /** Runs work on each selected video off the main thread under a loading text, then leaves select mode and toasts done. */
-    fun runOnSelected(loading: String, done: String, work: (PrivacyVideo) -> Unit) {
+    /** Runs work on each selected video off the main thread under a loading text, then leaves select mode; done is toasted when work went through for every one. */
+    fun runOnSelected(loading: String, done: String, work: (PrivacyVideo) -> Boolean) {
         val selected = model.items.filter { it.isSelect().get() }
         model.showLoading(loading)
-        model.execute { selected.forEach(work) }.onSuccess {
+        model.execute { selected.map(work).all { it } }.onSuccess { allDone ->
             model.resetSelection()
             model.hideLoading()
-            ToastUtils.show(this@Vest5PrivacyVideoListFragment, done)
+            if (allDone) ToastUtils.show(this@Vest5PrivacyVideoListFragment, done)
         }.onError {
             model.hideLoading()
             AppLogger.logError(it)

@@ -81,6 +81,9 @@ class IconSwitchTest {
         app.packageManager.setComponentEnabledSetting(aliases[0], PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0)
         val page = open<Vest5IconReplaceFragment>()
         AppDriver.click(button(page, "更换图标"))
+        AppDriver.click(dialogView(page).findViewById(R.id.dialog_cancel))
+        AppDriver.click(button(page, "更换图标"))
+        assertEquals(aliases.size, dialogView(page).findViewById<RecyclerView>(R.id.rv_icon).adapter!!.itemCount)
         AppDriver.click(dialogView(page).findViewById(R.id.dialog_notarize))
         assertLauncherIcon(0)
     }
