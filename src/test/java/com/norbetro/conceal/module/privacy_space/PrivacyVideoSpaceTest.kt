@@ -119,8 +119,10 @@ class PrivacyVideoSpaceTest {
         AppDriver.click(find(root, "编辑"))
         tapItem(root, "kept.mp4")
         AppDriver.click(find(root, "删除"))
+        val shown = page.viewModel.items
         PrivateVideos.confirm()
         assertNull(page.viewModel.loadingText.value)
+        AppDriver.waitUntil { page.viewModel.items !== shown }
 
         AppDriver.click(find(root, "编辑"))
         tapItem(root, "gone.mp4")
