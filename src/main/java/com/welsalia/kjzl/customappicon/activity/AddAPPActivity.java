@@ -240,8 +240,8 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
     }
 
     /**
-     * The position indexes the list the adapter is currently showing. The app is sent over the event bus to whoever is registered, and then the screen
-     * closes.
+     * The position indexes the list the adapter is currently showing. The app is sent over the
+     * event bus to whoever is registered, and then the screen closes.
      */
     public final void selectApp(int position){
         if (interstitialAd!=null){

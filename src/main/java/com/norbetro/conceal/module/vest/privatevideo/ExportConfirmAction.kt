@@ -15,12 +15,12 @@ class ExportConfirmAction(private val fragment: Vest5PrivacyVideoListFragment) :
             val app = fragment.viewModel().app
             fragment.runOnSelected("正在恢复中,请稍后...", "文件已恢复") { video ->
                 val initial = File(video.imgInitialUrl!!)
-                FileUtils.transferFile(File(video.imgUrl!!), initial) { _, _ -> }.also { moved ->
-                    if (moved) {
-                        app.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(initial)))
-                        video.delete()
-                    }
+                val moved = FileUtils.transferFile(File(video.imgUrl!!), initial) { _, _ -> }
+                if (moved) {
+                    app.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(initial)))
+                    video.delete()
                 }
+                moved
             }
         }
     }
