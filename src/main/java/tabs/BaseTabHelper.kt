@@ -36,10 +36,10 @@ abstract class BaseTabHelper(
             updateIndicators()
             listener?.onTabChanged(tag)
         }
-        fragmentClasses.forEachIndexed { index, page ->
+        fragmentClasses.forEachIndexed { index, fragmentClass ->
             val indicator = createIndicator(index)
             indicators += indicator
-            tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(indicator), page)
+            tabHost.addTab(tabHost.newTabSpec(index.toString()).setIndicator(indicator), fragmentClass)
         }
         tabHost.currentTab = defaultIndex
         updateIndicators()

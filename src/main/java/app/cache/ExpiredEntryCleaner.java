@@ -25,27 +25,26 @@ public final class ExpiredEntryCleaner implements Runnable {
 
    @Override
    public final void run() {
-      LruDiskCache cache = this.cache;
-      if(cache.a) {
+      if(cache.available) {
          long currentTime = System.currentTimeMillis();
          // Trim at most once per second
-         if(currentTime - cache.f >= 1000L) {
-            cache.f = currentTime;
-            DbManager db = cache.b;
-            if(cache.a) {
+         if(currentTime - cache.lastTrimTime >= 1000L) {
+            cache.lastTrimTime = currentTime;
+            DbManager db = cache.cacheDb;
+            if(cache.available) {
                try {
                   WhereBuilder expiredWhere = WhereBuilder.b("expires", "<", Long.valueOf(System.currentTimeMillis()));
-                  List expired = db.selector(DiskCacheEntity.class).where(expiredWhere).findAll();
+                  List<DiskCacheEntity> expired = db.selector(DiskCacheEntity.class).where(expiredWhere).findAll();
                   // The expired rows are read before deletion so their files can still be located
                   // and removed afterwards.
                   db.delete(DiskCacheEntity.class, expiredWhere);
                   if(expired != null && expired.size() > 0) {
-                     for(DiskCacheEntity entity : (List<DiskCacheEntity>) expired) {
+                     for(DiskCacheEntity entity : expired) {
                         String path = entity.getPath();
                         if(!TextUtils.isEmpty(path)) {
                            // Only the main file is removed here, unlike the trims below, which
                            // also remove the ".tmp" file.
-                           LruDiskCache.a(path);
+                           LruDiskCache.deleteFile(path);
                         }
                      }
                   }
@@ -60,19 +59,19 @@ public final class ExpiredEntryCleaner implements Runnable {
                if(count > 5010) {
                   // Least recently accessed first, then fewest hits, so the oldest and least used
                   // entries go first.
-                  Selector selector = db.selector(DiskCacheEntity.class).orderBy("lastAccess").orderBy("hits");
+                  Selector<DiskCacheEntity> selector = db.selector(DiskCacheEntity.class).orderBy("lastAccess").orderBy("hits");
                   count -= 5000;
-                  List cacheItems = selector.limit(count).offset(0).findAll();
+                  List<DiskCacheEntity> cacheItems = selector.limit(count).offset(0).findAll();
                   if(cacheItems != null && cacheItems.size() > 0) {
-                     for(DiskCacheEntity entity : (List<DiskCacheEntity>) cacheItems) {
+                     for(DiskCacheEntity entity : cacheItems) {
                         // Per-entry try keeps one failed delete from aborting the rest of the
                         // batch.
                         try {
                            db.delete(entity);
                            String path = entity.getPath();
                            if(!TextUtils.isEmpty(path)) {
-                              LruDiskCache.a(path);
-                              LruDiskCache.a(path + ".tmp");
+                              LruDiskCache.deleteFile(path);
+                              LruDiskCache.deleteFile(path + ".tmp");
                            }
                         } catch (Throwable e) {
                            LogUtil.e(e.getMessage(), e);
@@ -86,20 +85,20 @@ public final class ExpiredEntryCleaner implements Runnable {
 
             try {
                // Removes 10 entries per round until the directory fits the size limit.
-               while(FileUtil.getFileOrDirSize(cache.c) > cache.d) {
-                  List list = db.selector(DiskCacheEntity.class).orderBy("lastAccess").orderBy("hits").limit(10).offset(0).findAll();
+               while(FileUtil.getFileOrDirSize(cache.cacheDir) > cache.diskCacheSize) {
+                  List<DiskCacheEntity> list = db.selector(DiskCacheEntity.class).orderBy("lastAccess").orderBy("hits").limit(10).offset(0).findAll();
                   // Stops when no rows remain, otherwise files with no rows would loop forever.
                   if(list == null || list.size() <= 0) {
                      break;
                   }
 
-                  for(DiskCacheEntity next : (List<DiskCacheEntity>) list) {
+                  for(DiskCacheEntity entity : list) {
                      try {
-                        db.delete(next);
-                        String path = next.getPath();
+                        db.delete(entity);
+                        String path = entity.getPath();
                         if(!TextUtils.isEmpty(path)) {
-                           LruDiskCache.a(path);
-                           LruDiskCache.a(path + ".tmp");
+                           LruDiskCache.deleteFile(path);
+                           LruDiskCache.deleteFile(path + ".tmp");
                         }
                      } catch (Throwable e) {
                         LogUtil.e(e.getMessage(), e);

@@ -19,17 +19,16 @@ public final class OrphanFileCleaner implements Runnable {
 
    @Override
    public final void run() {
-      LruDiskCache cache = this.cache;
-      if(cache.a) {
+      if(cache.available) {
          try {
-            File[] files = cache.c.listFiles();
+            File[] files = cache.cacheDir.listFiles();
             // listFiles returns null when the directory is missing or unreadable, in which case
             // nothing is done.
             if(files != null) {
                for(File file : files) {
                   try {
                      // Delete files that have no matching cache entry
-                     if(cache.b.selector(DiskCacheEntity.class).where("path", "=", file.getAbsolutePath()).count() < 1L) {
+                     if(cache.cacheDb.selector(DiskCacheEntity.class).where("path", "=", file.getAbsolutePath()).count() < 1L) {
                         IOUtil.deleteFileOrDir(file);
                      }
                   } catch (Throwable e) {

@@ -20,17 +20,14 @@ public final class TaskRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    public TaskRunnable(int kind, Object task, Object handler) {
+    public TaskRunnable(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = task;
-        this.second = handler;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object second = this.second;
-        Object first = this.first;
         switch (kind) {
             case 0 :
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + (String)first, (Violation)second);

@@ -1,11 +1,8 @@
 package app.icon;
 
 import com.welsalia.kjzl.customappicon.activity.AddAPPActivity;
-import com.welsalia.kjzl.customappicon.data.db.AppInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
-
-import java.util.List;
 
 public final class AutoLoadListener implements ATInterstitialAutoLoadListener {
     public final AddAPPActivity activity;
@@ -17,12 +14,11 @@ public final class AutoLoadListener implements ATInterstitialAutoLoadListener {
     }
 
     @Override
-    public final void onInterstitialAutoLoadFail(String string, AdError adError) {
-        List<AppInfo> appInfoList = AddAPPActivity.installedApps;
+    public final void onInterstitialAutoLoadFail(String placementId, AdError adError) {
         this.activity.selectApp(this.position);
     }
 
     @Override
-    public final void onInterstitialAutoLoaded(String string) {
+    public final void onInterstitialAutoLoaded(String placementId) {
     }
 }

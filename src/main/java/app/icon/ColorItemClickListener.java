@@ -2,9 +2,11 @@ package app.icon;
 
 import android.app.Dialog;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
@@ -26,48 +28,41 @@ import java.util.List;
  */
 public final class ColorItemClickListener implements OnItemClickListener {
     public final EditIconActivity activity;
-    public final List colors;
+    public final List<ColorModel> colors;
     public final ColorSelectListener callback;
 
-    public ColorItemClickListener(EditIconActivity editIconActivity, ArrayList list, ColorSelectListener handler) {
+    public ColorItemClickListener(EditIconActivity editIconActivity, ArrayList<ColorModel> colors, ColorSelectListener handler) {
         this.activity = editIconActivity;
-        this.colors = list;
+        this.colors = colors;
         this.callback = handler;
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int n) {
-        List colors = this.colors;
-        ColorSelectListener callback = this.callback;
-        int defaultDir = EditIconActivity.DEFAULT_INDEX;
-        EditIconActivity editIconActivity = this.activity;
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // For 0 and 1 the color is applied later by the touch listener, not here.
-        if (n != 0 && n != 1) {
-            callback.onColorSelected((ColorModel)colors.get(n));
+        if (position != 0 && position != 1) {
+            callback.onColorSelected(colors.get(position));
         } else {
             // The first two items open a color picker dialog
-            Dialog dialog = new Dialog(editIconActivity);
-            // The value 1 is Window.FEATURE_NO_TITLE.
-            dialog.requestWindowFeature(1);
+            Dialog dialog = new Dialog(activity);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCanceledOnTouchOutside(true);
             dialog.setContentView(R.layout.rgb_layout);
             // Transparent background so only the layout's own content shows.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setCancelable(true);
-            ImageView imageView = (ImageView)dialog.findViewById(R.id.image_view);
+            ImageView imageView = dialog.findViewById(R.id.image_view);
             dialog.show();
             // Assumes the drawable is a BitmapDrawable; any other drawable type throws
             // ClassCastException.
-            Bitmap bitmap = ((BitmapDrawable)ContextCompat.getDrawable(editIconActivity, R.drawable.big_rgb)).getBitmap();
-            int n2 = bitmap.getWidth();
-            int n3 = bitmap.getHeight();
-            imageView.setOnTouchListener(new ColorPickTouchListener(bitmap, n2, n3, colors, callback, dialog));
+            Bitmap bitmap = ((BitmapDrawable)ContextCompat.getDrawable(activity, R.drawable.big_rgb)).getBitmap();
+            imageView.setOnTouchListener(new ColorPickTouchListener(bitmap, bitmap.getWidth(), bitmap.getHeight(), colors, callback, dialog));
         }
         // Marks the tapped item as selected, including 0 and 1, before any color is picked.
-        for (ColorModel colorModel : (List<ColorModel>)colors) {
+        for (ColorModel colorModel : colors) {
             colorModel.setSelect(false);
         }
-        ((ColorModel)colors.get(n)).setSelect(true);
+        colors.get(position).setSelect(true);
         baseQuickAdapter.notifyDataSetChanged();
     }
 }

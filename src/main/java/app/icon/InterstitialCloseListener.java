@@ -3,11 +3,8 @@ package app.icon;
 import androidx.annotation.Nullable;
 
 import com.welsalia.kjzl.customappicon.activity.AddAPPActivity;
-import com.welsalia.kjzl.customappicon.data.db.AppInfo;
 import com.welsalia.topon.module.interstitial.SimpleInterstitialListener;
 import com.anythink.core.api.ATAdInfo;
-
-import java.util.List;
 
 public final class InterstitialCloseListener extends SimpleInterstitialListener {
     public final AddAPPActivity activity;
@@ -19,9 +16,7 @@ public final class InterstitialCloseListener extends SimpleInterstitialListener 
     }
 
     @Override
-    public final void onInterstitialAdClose(@Nullable ATAdInfo aTAdInfo) {
-        // Reads the static list without using it.
-        List<AppInfo> appInfoList = AddAPPActivity.installedApps;
+    public final void onInterstitialAdClose(@Nullable ATAdInfo info) {
         this.activity.selectApp(this.position);
     }
 }

@@ -20,9 +20,9 @@ class CacheCleanersTest {
 
     /** Saves a row; with [bytes] it also writes its file of that size. */
     private fun entry(lastAccess: Long, bytes: Int? = null, expires: Long = Long.MAX_VALUE): File {
-        val file = File(cache.c, "f$lastAccess")
+        val file = File(cache.cacheDir, "f$lastAccess")
         bytes?.let { file.writeBytes(ByteArray(it)) }
-        cache.b.save(DiskCacheEntity().apply {
+        cache.cacheDb.save(DiskCacheEntity().apply {
             path = if (bytes != null) file.absolutePath else null
             this.lastAccess = lastAccess
             this.expires = expires
@@ -31,9 +31,9 @@ class CacheCleanersTest {
     }
 
     @After
-    fun closeDatabase() = cache.b.database.close()
+    fun closeDatabase() = cache.cacheDb.database.close()
 
-    private fun count() = cache.b.selector(DiskCacheEntity::class.java).count()
+    private fun count() = cache.cacheDb.selector(DiskCacheEntity::class.java).count()
 
     @Test
     fun expiredRowsGoThenSizeIsTrimmedInRoundsOf10() {
@@ -43,24 +43,24 @@ class CacheCleanersTest {
         assertFalse(expired.exists())
         // 300 bytes over a 250 limit: one round of the 10 least recently used goes.
         assertEquals(20L, count())
-        assertEquals(200L, FileUtil.getFileOrDirSize(cache.c))
+        assertEquals(200L, FileUtil.getFileOrDirSize(cache.cacheDir))
         assertFalse(files[9].exists())
         assertTrue(files[10].exists())
     }
 
     @Test
     fun countIsTrimmedBackTo5000() {
-        cache.b.database.transaction { (1L..5011L).forEach { entry(it) } }
+        cache.cacheDb.database.transaction { (1L..5011L).forEach { entry(it) } }
         ExpiredEntryCleaner(cache).run()
         assertEquals(5000L, count())
-        val oldest = cache.b.selector(DiskCacheEntity::class.java).orderBy("lastAccess").limit(1).findAll()
+        val oldest = cache.cacheDb.selector(DiskCacheEntity::class.java).orderBy("lastAccess").limit(1).findAll()
         assertEquals(12L, oldest[0].lastAccess)
     }
 
     @Test
     fun orphanFilesGoAndFilesWithARowStay() {
         val kept = entry(1, 10)
-        val orphan = File(cache.c, "orphan").apply { writeText("x") }
+        val orphan = File(cache.cacheDir, "orphan").apply { writeText("x") }
         OrphanFileCleaner(cache).run()
         assertTrue(kept.exists())
         assertFalse(orphan.exists())

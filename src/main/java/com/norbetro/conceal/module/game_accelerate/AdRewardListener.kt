@@ -39,8 +39,7 @@ class AdRewardListener(
             // A missing "packageName" extra makes the non-null assertion throw, which lands in the
             // toast branch.
             try {
-                val mPackageManager = activity.packageManager
-                val launchIntent = mPackageManager.getLaunchIntentForPackage(activity.intent.getStringExtra("packageName")!!)
+                val launchIntent = activity.packageManager.getLaunchIntentForPackage(activity.intent.getStringExtra("packageName")!!)
                 dialog.startActivity(launchIntent)
             } catch (e: Exception) {
                 ToastUtils.show(dialog, "没有安装")

@@ -16,7 +16,7 @@ class DialogBindingInitializer(
     override fun invoke(binding: DialogVipIncentiveBinding, adDialog: Dialog) {
         binding.openVip.setOnClickListener(DismissOrVipClickListener(dialog, 1))
 
-        binding.watchAd.setOnClickListener(WatchAdClickListener2(dialog, activity))
+        binding.watchAd.setOnClickListener(StartGameWatchAdClickListener(dialog, activity))
 
         binding.closes.setOnClickListener(DismissOrVipClickListener(dialog,0))
     }

@@ -15,10 +15,8 @@ class GameItemDialogLambda(
     private val item: NewAppInfo
 ) : Function1<CommonDialog, Unit> {
     override fun invoke(dialog: CommonDialog) {
-        var gameItemActionListener =
-            GameItemActionListener(fragment, dialog, itemView, item)
         dialog.setOutsideCancel(false)
         dialog.setDimAmount(0.7f)
-        dialog.setLayout(R.layout.dialog_game_local_item, gameItemActionListener)
+        dialog.setLayout(R.layout.dialog_game_local_item, GameItemActionListener(fragment, dialog, itemView, item))
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.norbetro.conceal.BR
 import com.norbetro.conceal.R
 import com.norbetro.conceal.data.bean.NewAppInfo
 import com.norbetro.conceal.module.base.MYBaseListFragment
@@ -25,7 +26,7 @@ class GamePageFragment : MYBaseListFragment<NewAppInfo>() {
         itemLayoutId = R.layout.item_icon_hide
     }
 
-    override fun createAdapter() = CommonAdapter(19, 14, callback = diffCallback, onItemClickListener = this)
+    override fun createAdapter() = CommonAdapter(BR.viewModel, BR.onItemClickListener, callback = diffCallback, onItemClickListener = this)
 
     override fun createLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 4)
 

@@ -12,9 +12,7 @@ class RewardedGameLauncher(val appInfo: NewAppInfo) : RewardAdCallback() {
     override fun onRewardedVideoAdPlayEnd(entity: ATAdInfo?) {
         // Without a package name there is nothing to launch, so the reward is ignored.
         appInfo.packageName?.let {
-            val intent =
-                ActivityRouter(this)
-            with(intent) {
+            with(ActivityRouter(this)) {
                 put("packageName", appInfo.packageName)
                 put("name", appInfo.label)
                 startActivity(StartGameActivity::class.java, null)

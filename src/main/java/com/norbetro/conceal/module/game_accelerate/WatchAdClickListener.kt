@@ -50,7 +50,7 @@ class WatchAdClickListener private constructor(
                 // 先禁用全部图标入口，再启用选中的入口
                 model.componentNameList.forEach {
                     model.app.packageManager.setComponentEnabledSetting(
-                        it as ComponentName,
+                        it,
                         PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                         PackageManager.DONT_KILL_APP
                     )
@@ -69,13 +69,12 @@ class WatchAdClickListener private constructor(
                 // Enabling runs last; selectedIndex must be a valid index into componentNameList
                 // or this throws.
                 model.app.packageManager.setComponentEnabledSetting(
-                    model.componentNameList[model.selectedIndex] as ComponentName,
+                    model.componentNameList[model.selectedIndex],
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                     PackageManager.DONT_KILL_APP
                 )
                 // Stores the chosen index as a string under icon_status so the choice can be read
                 // back after restart.
-                PrefsHelper.put(dialog.requireContext(), "icon_status", model.selectedIndex.toString())
                 PrefsHelper.put(dialog.requireContext(), "icon_status", model.selectedIndex.toString())
                 ToastUtils.show(dialog, "应用将会自动重启并更换图标")
                 // The two second delay lets the toast show before IconRestartTask runs.

@@ -13,7 +13,7 @@ class ClickHandler(
     val target: View.OnCreateContextMenuListener,
     val kind: Int
 ) : View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         when (kind) {
             // With kind 0, target must be a Dialog or null. A null target does nothing.
             0 -> (target as Dialog?)?.cancel()
@@ -31,10 +31,10 @@ class ClickHandler(
                     fragment.viewModel.displayText.value = ""
                 } else if (!fragment.viewModel.displayText.value.equals("", false)) {
                     val value = fragment.viewModel.displayText.value!!
-                    val str = value.substring(value.length - 1) // English: Take the last character | 中文：取出最后一个字符
+                    val lastChar = value.substring(value.length - 1) // English: Take the last character | 中文：取出最后一个字符
                     // Operators are stored as " + ", so "12 + " becomes "12", while "123" becomes
                     // "12".
-                    fragment.viewModel.displayText.value = if (str == " ") value.substring(0, value.length - 3) else value.substring(0, value.length - 1)
+                    fragment.viewModel.displayText.value = if (lastChar == " ") value.substring(0, value.length - 3) else value.substring(0, value.length - 1)
                 }
             }
         }

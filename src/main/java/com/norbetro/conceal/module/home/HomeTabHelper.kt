@@ -22,7 +22,7 @@ class HomeTabHelper(
     override val containerId = R.id.Vest5FragmentContainer
 
     /** English: Primary tint of the selected tab | 中文：选中态主色 */
-    override val selectedColor: Int = context.getColor(2131100160)
+    override val selectedColor: Int = context.getColor(R.color.tab_selected)
 
     /** English: Tab list order maps directly to the tabs array | 中文：按列表顺序映射直接显示 */
     override val fragmentClasses: Array<Class<*>> = mutableListOf<Class<*>>(
@@ -35,19 +35,19 @@ class HomeTabHelper(
      * length and order as fragmentClasses: index 0 is the home page and index 1 is the mine page.
      */
     override fun getLabelResIds(): Array<Int?>? = arrayOf(
-        2131820969,
-        2131820968
+        R.string.tab_home,
+        R.string.tab_mine
     )
 
     /** English: Icon resource IDs of the tab views | 中文：Tab 视图的图标资源 ID 列表 */
     override val normalIconResIds: Array<Int?>? = arrayOf(
-        2131231305,
-        2131231327
+        R.drawable.ic_tab_home,
+        R.drawable.ic_tab_mine
     )
 
     /** English: Second icon resource ID list | 中文：第二组图标资源 ID 列表 */
     override val selectedIconResIds: Array<Int?>? = arrayOf(
-        2131231304,
-        2131231326
+        R.drawable.ic_tab_home_selected,
+        R.drawable.ic_tab_mine_selected
     )
 }

@@ -24,8 +24,8 @@ class Vest5HomeTabFragment : AhzyMainActivity<FragmentVest2TabHomeBinding, Vest5
      * Opens this screen from a fragment, passing no extras.
      */
     object Launcher {
-        fun launch(any: BaseFragment) {
-            ActivityRouter(any).startActivity(Vest5HomeTabFragment::class.java, null)
+        fun launch(fragment: BaseFragment) {
+            ActivityRouter(fragment).startActivity(Vest5HomeTabFragment::class.java, null)
         }
     }
 
@@ -73,12 +73,10 @@ class Vest5HomeTabFragment : AhzyMainActivity<FragmentVest2TabHomeBinding, Vest5
      * 中文：仅创建一次 Tab 辅助类，并设置 Tab 切换监听。
      */
     private fun initView() {
-        val defaultBinding = mViewBinding
-
         // The guard makes the helper be built and the listener be attached only once, even if
         // initView runs again.
         if (tabHelper == null) {
-            val tabHost = defaultBinding.tabHost
+            val tabHost = mViewBinding.tabHost
             tabHelper = HomeTabHelper(tabHost, supportFragmentManager, this)
             tabHelper!!.setup()
             tabHelper!!.setOnTabChangeListener(TabChangeListener(this))

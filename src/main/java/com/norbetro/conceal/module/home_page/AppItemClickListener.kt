@@ -15,13 +15,13 @@ import toast.ToastUtils
  */
 class AppItemClickListener(private val fragment: Vest5HomePageFragment) : OnItemClickListener<Any> {
 
-    override fun onItemClick(itemView: View, view: View, item: Any, i: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // Throws ClassCastException for any item that is not a NewAppInfo, even at the extra
         // trailing position.
         item as NewAppInfo
         with(fragment) {
             // the position right after the last app is not an app entry
-            if (viewModel.appInfoList.value?.toList().orEmpty().size != i) {
+            if (viewModel.appInfoList.value?.toList().orEmpty().size != position) {
                 // Only a tap on the delete icon itself opens the dialog; any other tap on the item
                 // falls through to launching.
                 if (view.id == R.id.ivDel) {

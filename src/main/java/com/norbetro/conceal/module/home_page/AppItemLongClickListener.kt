@@ -12,11 +12,11 @@ import com.norbetro.conceal.data.bean.NewAppInfo
  */
 class AppItemLongClickListener(private val fragment: Vest5HomePageFragment) : OnItemLongClickListener<Any> {
 
-    override fun onItemLongClick(itemView: View, view: View, item: Any, i: Int): Boolean {
+    override fun onItemLongClick(itemView: View, view: View, item: Any, position: Int): Boolean {
         item as NewAppInfo
         with(fragment) {
             // Same guard as the click listener: the position equal to the app count is not an app.
-            if (viewModel.appInfoList.value?.toList().orEmpty().size != i) {
+            if (viewModel.appInfoList.value?.toList().orEmpty().size != position) {
                 // hide the delete icon of the previously selected item
                 viewModel.selectedPosition?.let {
                     // The previous holder may be off screen and recycled, in which case the lookup
@@ -27,7 +27,7 @@ class AppItemLongClickListener(private val fragment: Vest5HomePageFragment) : On
                         View.GONE
                 }
                 itemView.findViewById<ImageView>(R.id.ivDel).visibility = View.VISIBLE
-                viewModel.selectedPosition = i
+                viewModel.selectedPosition = position
             }
             // Returns true for every position so the long-press is always consumed.
             return true

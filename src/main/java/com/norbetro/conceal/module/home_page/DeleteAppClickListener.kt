@@ -25,11 +25,11 @@ class DeleteAppClickListener(
             // Works on a copy so the LiveData value is replaced rather than mutated in place,
             // letting observers see a new list.
             newList.addAll(viewModel.appInfoList.value.orEmpty())
-            val mIterator = newList.iterator()
-            while (mIterator.hasNext()) {
-                val temp = mIterator.next()
+            val iterator = newList.iterator()
+            while (iterator.hasNext()) {
+                val app = iterator.next()
                 // Removes every entry with the same package name, so duplicates go too.
-                if (temp.packageName == item.packageName) mIterator.remove()
+                if (app.packageName == item.packageName) iterator.remove()
             }
             // Cleared because positions shift after removal.
             viewModel.selectedPosition = null

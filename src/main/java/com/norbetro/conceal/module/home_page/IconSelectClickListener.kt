@@ -65,7 +65,7 @@ class IconSelectClickListener(private val target: View.OnCreateContextMenuListen
                         // disable every launcher entry, then enable only the selected one
                         this@fragment.viewModel.componentNameList.forEach {
                             this@fragment.viewModel.app.packageManager.setComponentEnabledSetting(
-                                it as ComponentName,
+                                it,
                                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                                 PackageManager.DONT_KILL_APP
                             )
@@ -84,14 +84,12 @@ class IconSelectClickListener(private val target: View.OnCreateContextMenuListen
                         // Enabled last so the selected entry ends up enabled even though it was
                         // disabled in the loop above.
                         this@fragment.viewModel.app.packageManager.setComponentEnabledSetting(
-                            this@fragment.viewModel.componentNameList[this@fragment.viewModel.selectedIndex] as ComponentName,
+                            this@fragment.viewModel.componentNameList[this@fragment.viewModel.selectedIndex],
                             PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                             PackageManager.DONT_KILL_APP
                         )
-                        // Stores the index as a string; the second write stores the same value
-                        // again.
+                        // Stores the index as a string.
                         PrefsHelper.put(requireContext(), "icon_status", this@fragment.viewModel.selectedIndex.toString())
-                        PrefsHelper.put(requireContext(), "icon_status", "${this@fragment.viewModel.selectedIndex}")
                         ToastUtils.show(this@fragment, "应用将会自动重启并更换图标")
                     }
                 }

@@ -12,7 +12,7 @@ class RewardAdCallbackImpl(
     /**
      * Runs only once the reward is granted; the ad info itself is not used.
      */
-    override fun onReward(entity: ATAdInfo?) {
+    override fun onReward(info: ATAdInfo?) {
         // Waits until the fragment is resumed, so the editor is not started while the ad still
         // covers it or the fragment is stopped.
         fragment.lifecycleScope.launchWhenResumed {

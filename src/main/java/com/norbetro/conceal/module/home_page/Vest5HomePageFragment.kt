@@ -17,6 +17,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.rainy.dialog.ActionDialog
 import com.norbetro.conceal.PremiumCheck
+import com.norbetro.conceal.BR
 import com.norbetro.conceal.R
 import com.norbetro.conceal.common.ListHelper
 import com.norbetro.conceal.data.adapter.getAppIcon
@@ -41,7 +42,7 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
 
     override fun getViewModel(): Vest5HomePageViewModel = viewModel
 
-    private val adHelper2 by lazy { InterstitialAdHelper2(requireActivity(), requireActivity(), null) }
+    private val interstitialAdHelper by lazy { InterstitialAdHelper2(requireActivity(), requireActivity(), null) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -76,8 +77,8 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
 
         mViewBinding.hideRv.layoutManager = GridLayoutManager(requireContext(), 5)
         val iconAdapter = object : CommonAdapter<NewAppInfo>(
-            19,
-            14,
+            BR.viewModel,
+            BR.onItemClickListener,
             0,
             callback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = AppItemClickListener(this),
@@ -121,7 +122,7 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
         if (!PremiumCheck.isPremium()) {
             if (AccelerateUtils.isSwitchOpen("home_reward_ad")) {
                 // The ad width is 80% of the window's decor view width, e.g. 1080 px gives 864 px.
-                adHelper2.show(
+                interstitialAdHelper.show(
                     "YOUR_TOPON_PLACEMENT_ID",
                     requireActivity().window.decorView.width * 8 / 10,
                     null

@@ -15,11 +15,10 @@ class ConfirmDeleteHandler(
     override fun invoke(confirmed: Boolean) {
         if (confirmed) {
             fragment.viewModel.showLoading("正在删除中,请稍后...")
-            val people = fragment.viewModel.items
             // Snapshot of selected items so later selection resets don't change the indices used
             // below.
             val list = ArrayList<PrivacyVideo>()
-            for (item in people) {
+            for (item in fragment.viewModel.items) {
                 if (item.isSelect().get()) {
                     list.add(item)
                 }

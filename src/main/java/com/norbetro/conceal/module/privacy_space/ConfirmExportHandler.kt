@@ -17,9 +17,8 @@ class ConfirmExportHandler(
     override fun invoke(confirmed: Boolean) {
         if (confirmed) {
             fragment.viewModel.showLoading("正在恢复中,请稍后...")
-            val people = fragment.viewModel.items
             val list = ArrayList<PrivacyVideo>()
-            for (item in people) {
+            for (item in fragment.viewModel.items) {
                 if (item.isSelect().get()) {
                     list.add(item)
                 }
@@ -54,8 +53,7 @@ class ConfirmExportHandler(
                         // imgInitialUrl is assumed non-null here; a null value throws inside the
                         // success callback.
                         val file = File(list[i].imgInitialUrl!!)
-                        val uri = Uri.fromFile(file)
-                        val scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri)
+                        val scanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file))
                         fragment.requireContext().sendBroadcast(scanIntent)
                         // The video has left the private space, so its row goes too.
                         list[i].delete()

@@ -34,14 +34,13 @@ class ManageStorageAccessAction(
         }
         val model = fragment.viewModel
         val activity = fragment.requireActivity()
-        val handler = PrivacyFolderAction(fragment, homeFileDir)
+        val openFolder = PrivacyFolderAction(fragment, homeFileDir)
         // Below Android 11 all-files access does not exist, so the folder opens directly there.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || Environment.isExternalStorageManager()) {
-            handler.invoke()
+            openFolder.invoke()
         } else {
             val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
-            val uri: Uri = Uri.parse("package:" + activity.packageName)
-            intent.data = uri
+            intent.data = Uri.parse("package:" + activity.packageName)
             // Result comes back to the activity under manageStorageRequestCode; the folder is not
             // opened here on this path.
             activity.startActivityForResult(intent, model.manageStorageRequestCode)

@@ -73,8 +73,7 @@ class PrivacyVideoListFragment : MYBaseListFragment<PrivacyVideo>() {
     }
 
     override fun onItemClick(itemView: View, view: View, item: PrivacyVideo, position: Int) {
-        val sm = viewModel.selectMode.value == true
-        if (sm) {
+        if (viewModel.selectMode.value == true) {
             item.isSelect().set(!item.isSelect().get())
             // True when zero or one item is selected.
             viewModel.singleSelected.value = viewModel.items.filter { it.isSelect().get() }.size <= 1

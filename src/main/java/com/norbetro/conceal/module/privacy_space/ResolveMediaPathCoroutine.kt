@@ -16,9 +16,9 @@ class ResolveMediaPathCoroutine(
 ) {
     @SuppressLint("Range")
     suspend fun resolve(): String? {
-        val cr: ContentResolver = context.contentResolver
+        val resolver: ContentResolver = context.contentResolver
         val uri: Uri = Uri.parse(mediaUrl)
-        val cursor = cr.query(
+        val cursor = resolver.query(
             uri, null,
             null, null, null
         )
@@ -39,11 +39,10 @@ class ResolveMediaPathCoroutine(
         // Fallback when no row was found: check the URI opens read-write and decodes, then return
         // the URI string itself.
         try {
-            val parcelFileDescriptor = cr.openFileDescriptor(uri, "rw")
+            val parcelFileDescriptor = resolver.openFileDescriptor(uri, "rw")
                 ?: return uri.toString()
             parcelFileDescriptor.use {
-                val fileDescriptor = parcelFileDescriptor.fileDescriptor
-                BitmapFactory.decodeFileDescriptor(fileDescriptor)
+                BitmapFactory.decodeFileDescriptor(parcelFileDescriptor.fileDescriptor)
             }
             return uri.toString()
         } catch (e: Exception) {

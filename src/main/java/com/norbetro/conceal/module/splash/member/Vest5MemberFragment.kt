@@ -21,8 +21,8 @@ class Vest5MemberFragment: AhzyVipFragment<FragmentVest2MemberBinding, Vest5Memb
      * Opens the page through the router from any caller.
      */
     companion object Launcher {
-        fun start(any: Any) {
-            ActivityRouter(any).startActivity(Vest5MemberFragment::class.java)
+        fun start(caller: Any) {
+            ActivityRouter(caller).startActivity(Vest5MemberFragment::class.java)
         }
     }
     override fun isTopBarEnabled(): Boolean {

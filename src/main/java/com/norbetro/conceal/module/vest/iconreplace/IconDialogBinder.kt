@@ -49,7 +49,6 @@ class IconDialogBinder(private val fragment: NewSelectIconFragment) : (CommonBin
                 )
                 // 将当前选中的图标索引保存到首选项中
                 PrefsHelper.put(bindDialog.requireContext(), "icon_status", "" + fragment.viewModel.selectedIndex)
-                PrefsHelper.put(bindDialog.requireContext(), "icon_status", "" + fragment.viewModel.selectedIndex)
                 // 显示 Toast 信息：应用将会自动重启并更换图标
                 ToastUtils.show(bindDialog, "应用将会自动重启并更换图标")
                 // 延迟 2 秒后执行 IconRestartTask

@@ -34,11 +34,11 @@ class IconDialogConfigurator(private val fragment: Vest5IconReplaceFragment) : (
             }
             // 生成所有图标别名的 ComponentName
             fragment.viewModel.aliasNames.forEach {
-                val pk = "com.njclx.hidecalculator.module.splash"
+                val aliasPackage = "com.njclx.hidecalculator.module.splash"
                 // The alias name is appended directly to the package prefix with no separator, so
                 // each alias must start with its own dot. For example, ".A" gives
                 // "com.njclx.hidecalculator.module.splash.A".
-                fragment.viewModel.componentNameList.add(ComponentName(fragment.viewModel.app, "$pk$it"))
+                fragment.viewModel.componentNameList.add(ComponentName(fragment.viewModel.app, "$aliasPackage$it"))
             }
 
             dia?.findViewById<RecyclerView>(R.id.rv_icon)
@@ -89,7 +89,6 @@ class IconDialogConfigurator(private val fragment: Vest5IconReplaceFragment) : (
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                     PackageManager.DONT_KILL_APP
                 )
-                PrefsHelper.put(dialog.requireContext(), "icon_status", "" + fragment.viewModel.selectedIndex)
                 PrefsHelper.put(dialog.requireContext(), "icon_status", "" + fragment.viewModel.selectedIndex)
                 ToastUtils.show(dialog, "应用将会自动重启并更换图标")
                 // The 2000 ms delay gives the toast time to show. The disabled and enabled states

@@ -3,7 +3,7 @@ package com.norbetro.conceal.module.vest.pwdset
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.conceal.R
 import com.norbetro.conceal.databinding.DialogRemovePwdBinding
-import com.norbetro.conceal.module.vest.iconreplace.IconSwitchConfirmListener
+import com.norbetro.conceal.module.vest.iconreplace.RemovePwdConfirmListener
 
 // Sets up the dialog that asks whether the password should be removed.
 object RemovePwdDialogInit : (@JvmSuppressWildcards CommonBindDialog<DialogRemovePwdBinding>) -> Unit {
@@ -13,9 +13,9 @@ object RemovePwdDialogInit : (@JvmSuppressWildcards CommonBindDialog<DialogRemov
         bindDialog.setOutsideCancel(false)
         bindDialog.setDimAmount(0.5f)
         bindDialog.bindAction = { binding, dialog ->
-            binding.btnCancel.setOnClickListener(DialogConfirmListener(dialog, bindDialog))
+            binding.btnCancel.setOnClickListener(RemovePwdCancelListener(dialog, bindDialog))
             binding.btnConfirm.setOnClickListener(
-                IconSwitchConfirmListener(dialog, bindDialog, 1)
+                RemovePwdConfirmListener(dialog, bindDialog, 1)
             )
         }
     }

@@ -23,8 +23,8 @@ class Vest5PwdInputFragment :
      * TYPE_VERIFY.
      */
     companion object PwdInputNavigator {
-        fun start(any: Fragment) {
-            ActivityRouter(any).put(
+        fun start(fragment: Fragment) {
+            ActivityRouter(fragment).put(
                 PWD_INPUT_TYPE, TYPE_INIT
             ).startActivity(Vest5PwdInputFragment::class.java)
         }

@@ -48,7 +48,7 @@ class Vest5PwdSetFragment : MYBaseFragment<FragmentVest2PwdSetBinding, Vest5PwdS
             Vest5PwdInputFragment.PwdInputNavigator.start(this)
         }else {
             ActivityRouter(this).put(
-                "PWD_INPUT_TYPE",
+                Vest5PwdInputViewModel.TYPE_KEY,
                 Vest5PwdInputFragment.TYPE_VERIFY
             ).startActivity(Vest5PwdInputFragment::class.java)
         }

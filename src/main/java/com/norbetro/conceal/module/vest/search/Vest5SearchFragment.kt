@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.GoodsRepository
 import com.welsalia.common.util.AccelerateUtils
+import com.norbetro.conceal.BR
 import com.norbetro.conceal.R
 import com.norbetro.conceal.data.adapter.showAccDialog
 import com.norbetro.conceal.data.bean.NewAppInfo
@@ -26,7 +27,7 @@ class Vest5SearchFragment : MYBaseListFragment<NewAppInfo>() {
 
     internal val viewModel by viewModel<Vest5SearchViewModel>()
     private val adapter by lazy {
-        object : CommonAdapter<NewAppInfo>(19, 14, 0, 472, diffCallback, this@Vest5SearchFragment, null, null, null) {
+        object : CommonAdapter<NewAppInfo>(BR.viewModel, BR.onItemClickListener, 0, 472, diffCallback, this@Vest5SearchFragment, null, null, null) {
             override fun getItemViewType(position: Int): Int {
                 return super.getItemViewType(position)
             }

@@ -5,8 +5,8 @@ import com.welsalia.topon.module.reward.RewardAdShower
 import com.rainy.dialog.CommonBindDialog
 import com.norbetro.conceal.databinding.DialogVipIncentiveBinding
 
-class WatchAdClickListener2(
-    private val dialog: CommonBindDialog<*>,
+class StartGameWatchAdClickListener(
+    private val dialog: CommonBindDialog<DialogVipIncentiveBinding>,
     private val activity: StartGameActivity
 ) : View.OnClickListener {
 
@@ -18,7 +18,7 @@ class WatchAdClickListener2(
         RewardAdShower(
             dialog.requireActivity(),
             dialog,
-            AdRewardListener(dialog as CommonBindDialog<DialogVipIncentiveBinding>, activity)
+            AdRewardListener(dialog, activity)
         ).show("YOUR_REWARD_PLACEMENT_ID", null)
     }
 }

@@ -11,7 +11,7 @@ import toast.ToastUtils
  * Confirms a switch in a confirm dialog; type 1 is the password lock being switched off: the
  * stored file password is cleared and the password screen closes.
  */
-class IconSwitchConfirmListener(
+class RemovePwdConfirmListener(
     private val dialog: Dialog?,
     private val bindDialog: CommonBindDialog<DialogRemovePwdBinding>,
     private val type: Int

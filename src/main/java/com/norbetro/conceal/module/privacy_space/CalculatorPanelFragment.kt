@@ -7,7 +7,7 @@ import com.norbetro.conceal.R
 import com.norbetro.conceal.module.home_page.app_lock.calculator.Vest5CalculatorFragment
 import prefs.PrefsHelper
 
-class NewFragment : Fragment(R.layout.common_display_panel) {
+class CalculatorPanelFragment : Fragment(R.layout.common_display_panel) {
 
     val fragmentClasses: List<Class<out Fragment>> = listOf(
         Vest5CalculatorFragment::class.java,

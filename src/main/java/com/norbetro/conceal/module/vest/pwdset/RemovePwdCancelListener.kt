@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.rainy.dialog.CommonBindDialog
 
-class DialogConfirmListener(private val dialog: Dialog?, private val from: CommonBindDialog<*>) :
+class RemovePwdCancelListener(private val dialog: Dialog?, private val from: CommonBindDialog<*>) :
     View.OnClickListener {
     /**
      * The input page is started before finishing, since from's activity is still needed to launch

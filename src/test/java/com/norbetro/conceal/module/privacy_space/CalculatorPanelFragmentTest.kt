@@ -16,12 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class NewFragmentTest {
+class CalculatorPanelFragmentTest {
     @Test
     fun showsTheCalculatorPageInItsPanel() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme)
-        val panel = NewFragment()
+        val panel = CalculatorPanelFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, panel).commitNow()
         ShadowLooper.idleMainLooper()
         assertTrue(panel.childFragmentManager.findFragmentById(R.id.common_display_panel) is Vest5CalculatorFragment)
