@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.ViewBindingUtils;
 import callback.ViewClickCallback;
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 import com.norbetro.conceal.module.privacy_space.ExternalDialogActivity;
 import com.norbetro.conceal.module.privacy_space.ExternalDialogViewModel;
@@ -62,11 +63,11 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.conceal.module.privacy_space.ExternalDialogActivity) variable);
             return true;
         }
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.module.privacy_space.ExternalDialogViewModel) variable);
             return true;
         }
@@ -79,7 +80,7 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -89,7 +90,7 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

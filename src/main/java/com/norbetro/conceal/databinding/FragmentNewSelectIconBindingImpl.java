@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 
 public class FragmentNewSelectIconBindingImpl extends FragmentNewSelectIconBinding {
@@ -55,7 +56,7 @@ public class FragmentNewSelectIconBindingImpl extends FragmentNewSelectIconBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.conceal.module.vest.iconreplace.NewSelectIconFragment) variable);
             return true;
         }
@@ -68,7 +69,7 @@ public class FragmentNewSelectIconBindingImpl extends FragmentNewSelectIconBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

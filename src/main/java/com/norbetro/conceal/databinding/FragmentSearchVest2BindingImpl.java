@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 
 public class FragmentSearchVest2BindingImpl extends FragmentSearchVest2Binding {
@@ -55,11 +56,11 @@ public class FragmentSearchVest2BindingImpl extends FragmentSearchVest2Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.conceal.module.vest.search.Vest5SearchFragment) variable);
             return true;
         }
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.module.vest.search.Vest5SearchViewModel) variable);
             return true;
         }
@@ -72,7 +73,7 @@ public class FragmentSearchVest2BindingImpl extends FragmentSearchVest2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -82,7 +83,7 @@ public class FragmentSearchVest2BindingImpl extends FragmentSearchVest2Binding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

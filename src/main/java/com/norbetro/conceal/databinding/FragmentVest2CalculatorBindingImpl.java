@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 
 public class FragmentVest2CalculatorBindingImpl extends FragmentVest2CalculatorBinding {
@@ -89,7 +90,7 @@ public class FragmentVest2CalculatorBindingImpl extends FragmentVest2CalculatorB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.conceal.module.home_page.app_lock.calculator.Vest5CalculatorFragment) variable);
             return true;
         }
@@ -102,7 +103,7 @@ public class FragmentVest2CalculatorBindingImpl extends FragmentVest2CalculatorB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

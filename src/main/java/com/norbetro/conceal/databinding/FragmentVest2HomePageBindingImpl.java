@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 
 public class FragmentVest2HomePageBindingImpl extends FragmentVest2HomePageBinding {
@@ -83,11 +84,11 @@ public class FragmentVest2HomePageBindingImpl extends FragmentVest2HomePageBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.conceal.module.home_page.Vest5HomePageFragment) variable);
             return true;
         }
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.module.home_page.Vest5HomePageViewModel) variable);
             return true;
         }
@@ -100,7 +101,7 @@ public class FragmentVest2HomePageBindingImpl extends FragmentVest2HomePageBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FragmentVest2HomePageBindingImpl extends FragmentVest2HomePageBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 
 public class FragmentVest2IconReplaceBindingImpl extends FragmentVest2IconReplaceBinding {
@@ -61,11 +62,11 @@ public class FragmentVest2IconReplaceBindingImpl extends FragmentVest2IconReplac
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.conceal.module.vest.iconreplace.Vest5IconReplaceFragment) variable);
             return true;
         }
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.module.vest.iconreplace.Vest5IconReplaceViewModel) variable);
             return true;
         }
@@ -78,7 +79,7 @@ public class FragmentVest2IconReplaceBindingImpl extends FragmentVest2IconReplac
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -88,7 +89,7 @@ public class FragmentVest2IconReplaceBindingImpl extends FragmentVest2IconReplac
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 
 public class FragmentVest2IconSelectBindingImpl extends FragmentVest2IconSelectBinding {
@@ -59,11 +60,11 @@ public class FragmentVest2IconSelectBindingImpl extends FragmentVest2IconSelectB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.conceal.module.vest.iconreplace.Vest5IconSelectFragment) variable);
             return true;
         }
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.module.vest.iconreplace.Vest5IconSelectViewModel) variable);
             return true;
         }
@@ -76,7 +77,7 @@ public class FragmentVest2IconSelectBindingImpl extends FragmentVest2IconSelectB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -86,7 +87,7 @@ public class FragmentVest2IconSelectBindingImpl extends FragmentVest2IconSelectB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 
 public class FragmentVest2MemberBindingImpl extends FragmentVest2MemberBinding {
@@ -63,11 +64,11 @@ public class FragmentVest2MemberBindingImpl extends FragmentVest2MemberBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.conceal.module.splash.member.Vest5MemberFragment) variable);
             return true;
         }
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.module.splash.member.Vest5MemberViewModel) variable);
             return true;
         }
@@ -80,7 +81,7 @@ public class FragmentVest2MemberBindingImpl extends FragmentVest2MemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class FragmentVest2MemberBindingImpl extends FragmentVest2MemberBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -133,7 +133,7 @@ class FragmentVest2MineBindingImpl : FragmentVest2MineBinding {
         return false
     }
 
-    private fun onChangeViewModelOIsNeedUpdate(p0: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOIsNeedUpdate(viewModelOIsNeedUpdate: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only a whole-object change (BR._all) marks the field dirty. Property-level field ids
             // are not handled here and return false.
@@ -147,7 +147,7 @@ class FragmentVest2MineBindingImpl : FragmentVest2MineBinding {
         return false
     }
 
-    private fun onChangeViewModelOUser(p0: MutableLiveData<User>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelOUser(viewModelOUser: MutableLiveData<User>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this@FragmentVest2MineBindingImpl) {
@@ -238,11 +238,11 @@ class FragmentVest2MineBindingImpl : FragmentVest2MineBinding {
             }
             pageOnClickWechatLogin = wechatLoginListener.setValue(page)
         }
-        var appUtilsIsAccelerateAvailable: Boolean = false
+        var accelerateUnavailable: Boolean = false
         // 0x20 alone: the accelerate check is read only on a full refresh, not when page, view
         // model or LiveData change.
         if ((0x20L and dirtyFlags) != 0L) {
-            appUtilsIsAccelerateAvailable = !AccelerateUtils.isAccelerateAvailable()
+            accelerateUnavailable = !AccelerateUtils.isAccelerateAvailable()
         }
         var isNeedUpdate: Boolean = false
         var userIsNull: Boolean = false
@@ -372,8 +372,8 @@ class FragmentVest2MineBindingImpl : FragmentVest2MineBinding {
             // mboundView9 and the two rl rows get the same value: all are shown only when
             // acceleration is unavailable.
             ViewVisibilityBinding.bindVisible(this.mboundView9, !AccelerateUtils.isAccelerateAvailable())
-            ViewVisibilityBinding.bindVisible(rl1, appUtilsIsAccelerateAvailable)
-            ViewVisibilityBinding.bindVisible(rl2, appUtilsIsAccelerateAvailable)
+            ViewVisibilityBinding.bindVisible(rl1, accelerateUnavailable)
+            ViewVisibilityBinding.bindVisible(rl2, accelerateUnavailable)
         }
         if ((0x31L and dirtyFlags) != 0L) {
             TextViewBindingAdapter.setText(tvVersion, versionText)
@@ -395,7 +395,7 @@ class FragmentVest2MineBindingImpl : FragmentVest2MineBinding {
         }
         // 15 is the page variable id, also checked in setVariable. Changing one without the other
         // breaks property notifications.
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -405,7 +405,7 @@ class FragmentVest2MineBindingImpl : FragmentVest2MineBinding {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
         // 19 is the view model variable id, matching the branch in setVariable.
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -435,13 +435,13 @@ class FragmentVest2MineBindingImpl : FragmentVest2MineBinding {
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.accountViewModel == variableId) {
             setAccountViewModel(variable as AccountViewModel?)
         }
-        else if (15 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as Vest5MineFragment?)
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as Vest5MineViewModel?)
         }
         else {

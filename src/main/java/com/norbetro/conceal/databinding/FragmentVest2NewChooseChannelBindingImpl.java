@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 
 public class FragmentVest2NewChooseChannelBindingImpl extends FragmentVest2NewChooseChannelBinding {
@@ -57,11 +58,11 @@ public class FragmentVest2NewChooseChannelBindingImpl extends FragmentVest2NewCh
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.conceal.module.vest.appacc.Vest5NewChooseChannelFragment) variable);
             return true;
         }
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.module.vest.appacc.Vest5NewChooseChannelViewModel) variable);
             return true;
         }
@@ -74,7 +75,7 @@ public class FragmentVest2NewChooseChannelBindingImpl extends FragmentVest2NewCh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -84,7 +85,7 @@ public class FragmentVest2NewChooseChannelBindingImpl extends FragmentVest2NewCh
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

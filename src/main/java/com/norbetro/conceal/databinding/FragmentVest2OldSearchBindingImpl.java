@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentVest2OldSearchBindingImpl extends FragmentVest2OldSearchBin
         boolean variableSet = true;
         // Variable id 19 is the only one accepted; any other id returns false so the caller knows
         // it was ignored.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.module.search.Vest5OldSearchViewModel) variable);
         }
         else {

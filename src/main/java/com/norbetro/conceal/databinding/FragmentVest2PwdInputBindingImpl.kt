@@ -1,6 +1,5 @@
 package com.norbetro.conceal.databinding
 
-import android.app.Activity
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -13,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import com.rainy.dialog.ActionDialog
+import com.norbetro.conceal.BR
 import com.norbetro.conceal.R
 import com.norbetro.conceal.module.vest.pwdset.RemovePwdDialogInit
 import com.norbetro.conceal.module.vest.pwdset.SetPwdDialogInit
@@ -23,19 +23,19 @@ import bindingadapter.ViewBindingUtils
 import callback.ViewClickCallback
 import prefs.PrefsHelper
 
-class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindingComponent?, view: View, objs: Array<Any?>) : FragmentVest2PwdInputBinding(component, view, 4, objs[3] as EditText
-, objs[4] as EditText
-, objs[5] as EditText
-, objs[6] as EditText
-, objs[22] as RelativeLayout
-, objs[23] as TextView
-, objs[25] as TextView
-, objs[2] as ImageView
-, objs[18] as TextView
-, objs[19] as TextView
-, objs[20] as TextView
-, objs[24] as TextView
-, objs[21] as TextView
+class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) : FragmentVest2PwdInputBinding(component, view, 4, bindings[3] as EditText
+, bindings[4] as EditText
+, bindings[5] as EditText
+, bindings[6] as EditText
+, bindings[22] as RelativeLayout
+, bindings[23] as TextView
+, bindings[25] as TextView
+, bindings[2] as ImageView
+, bindings[18] as TextView
+, bindings[19] as TextView
+, bindings[20] as TextView
+, bindings[24] as TextView
+, bindings[21] as TextView
 ), ViewClickCallback.ClickCallbackListener {
     private val mboundView0: LinearLayout
 
@@ -77,7 +77,7 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 16L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -86,7 +86,7 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 32L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -95,31 +95,31 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         this.etInput2.tag = null
         this.etInput3.tag = null
         this.etInput4.tag = null
-        this.mboundView0 = objs[0] as LinearLayout
+        this.mboundView0 = bindings[0] as LinearLayout
         this.mboundView0.tag = null
-        this.mboundView1 = objs[1] as ImageView
+        this.mboundView1 = bindings[1] as ImageView
         this.mboundView1.tag = null
-        this.mboundView10 = objs[10] as TextView
+        this.mboundView10 = bindings[10] as TextView
         this.mboundView10.tag = null
-        this.mboundView11 = objs[11] as TextView
+        this.mboundView11 = bindings[11] as TextView
         this.mboundView11.tag = null
-        this.mboundView12 = objs[12] as TextView
+        this.mboundView12 = bindings[12] as TextView
         this.mboundView12.tag = null
-        this.mboundView13 = objs[13] as TextView
+        this.mboundView13 = bindings[13] as TextView
         this.mboundView13.tag = null
-        this.mboundView14 = objs[14] as TextView
+        this.mboundView14 = bindings[14] as TextView
         this.mboundView14.tag = null
-        this.mboundView15 = objs[15] as TextView
+        this.mboundView15 = bindings[15] as TextView
         this.mboundView15.tag = null
-        this.mboundView16 = objs[16] as TextView
+        this.mboundView16 = bindings[16] as TextView
         this.mboundView16.tag = null
-        this.mboundView17 = objs[17] as TextView
+        this.mboundView17 = bindings[17] as TextView
         this.mboundView17.tag = null
-        this.mboundView7 = objs[7] as TextView
+        this.mboundView7 = bindings[7] as TextView
         this.mboundView7.tag = null
-        this.mboundView8 = objs[8] as TextView
+        this.mboundView8 = bindings[8] as TextView
         this.mboundView8.tag = null
-        this.mboundView9 = objs[9] as TextView
+        this.mboundView9 = bindings[9] as TextView
         this.mboundView9.tag = null
         // 不再显示
         this.tvNoMoreTip.tag = null
@@ -156,8 +156,8 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         }
     }
 
-    private fun onChangeViewModelOEtInput1(viewModel: LiveData<String>, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelFirstDigit(viewModelFirstDigit: LiveData<String>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -166,8 +166,8 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         return true
     }
 
-    private fun onChangeViewModelOEtInput4(viewModel: LiveData<String>, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelFourthDigit(viewModelFourthDigit: LiveData<String>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -176,8 +176,8 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         return true
     }
 
-    private fun onChangeViewModelOEtInput2(viewModel: LiveData<String>, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelSecondDigit(viewModelSecondDigit: LiveData<String>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -186,8 +186,8 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         return true
     }
 
-    private fun onChangeViewModelOEtInput3(viewModel: LiveData<String>, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelThirdDigit(viewModelThirdDigit: LiveData<String>, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -196,22 +196,22 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         return true
     }
 
-    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        when (i) {
-            0 -> return this.onChangeViewModelOEtInput2(obj as LiveData<String>, i2)
-            1 -> return this.onChangeViewModelOEtInput4(obj as LiveData<String>, i2)
-            2 -> return this.onChangeViewModelOEtInput1(obj as LiveData<String>, i2)
-            3 -> return this.onChangeViewModelOEtInput3(obj as LiveData<String>, i2)
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return this.onChangeViewModelSecondDigit(obj as LiveData<String>, fieldId)
+            1 -> return this.onChangeViewModelFourthDigit(obj as LiveData<String>, fieldId)
+            2 -> return this.onChangeViewModelFirstDigit(obj as LiveData<String>, fieldId)
+            3 -> return this.onChangeViewModelThirdDigit(obj as LiveData<String>, fieldId)
         }
         return false
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when (variableId) {
-            15 -> {
+            BR.page -> {
                 setPage(value as Vest5PwdInputFragment?)
             }
-            19 -> {
+            BR.viewModel -> {
                 setViewModel(value as Vest5PwdInputViewModel?)
             }
             else -> {
@@ -222,21 +222,21 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
     }
 
     public override fun executeBindings() {
-        var mDirtyLocal: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            mDirtyLocal = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val vest5PwdInputFragment: Vest5PwdInputFragment? = this.mPage
         val viewModel: Vest5PwdInputViewModel? = this.mViewModel
-        val j2 = 80L and mDirtyLocal
+        val pageDirtyBits = 80L and dirtyFlags
         val pageOnClickReturnAndroidViewViewOnClickListener: OnClickListenerImpl?
         val pageNoMorePromptsAndroidViewViewOnClickListener: OnClickListenerImpl1?
         val pageOnClickConfirm3AndroidViewViewOnClickListener: OnClickListenerImpl2?
         val pageOnClickConfirm2AndroidViewViewOnClickListener: OnClickListenerImpl3?
         val pageOnClickConfirm1AndroidViewViewOnClickListener: OnClickListenerImpl4?
         val pageOnClickCancelAndroidViewViewOnClickListener: OnClickListenerImpl5?
-        if (j2 != 0L && vest5PwdInputFragment != null) {
+        if (pageDirtyBits != 0L && vest5PwdInputFragment != null) {
             var pageOnClickReturnAndroidViewViewOnClickListener2 =
                 this.mPageOnClickReturnAndroidViewViewOnClickListener
             if (pageOnClickReturnAndroidViewViewOnClickListener2 == null) {
@@ -298,65 +298,65 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
             pageOnClickConfirm2AndroidViewViewOnClickListener = null
             pageOnClickCancelAndroidViewViewOnClickListener = null
         }
-        var str: String? = null
-        var str2: String? = null
-        var str3: String? = null
-        var str4: String? = null
-        if ((111L and mDirtyLocal) != 0L) {
-            if ((mDirtyLocal and 97L) != 0L) {
+        var secondDigitText: String? = null
+        var fourthDigitText: String? = null
+        var firstDigitText: String? = null
+        var thirdDigitText: String? = null
+        if ((111L and dirtyFlags) != 0L) {
+            if ((dirtyFlags and 97L) != 0L) {
                 var secondDigit: LiveData<String>? = null
                 if (viewModel != null) {
                     secondDigit = viewModel.secondDigit //  secondDigit：输入框第二位
                 }
                 updateLiveDataRegistration(0, secondDigit)
                 if (secondDigit != null) {
-                    str = secondDigit.value
+                    secondDigitText = secondDigit.value
                 }
             }
-            if ((mDirtyLocal and 98L) != 0L) {
+            if ((dirtyFlags and 98L) != 0L) {
                 var fourthDigit: LiveData<String>? = null
                 if (viewModel != null) {
                     fourthDigit = viewModel.fourthDigit // fourthDigit：输入框第四位
                 }
                 updateLiveDataRegistration(1, fourthDigit)
                 if (fourthDigit != null) {
-                    str2 = fourthDigit.value
+                    fourthDigitText = fourthDigit.value
                 }
             }
-            if ((mDirtyLocal and 100L) != 0L) {
+            if ((dirtyFlags and 100L) != 0L) {
                 var firstDigit: LiveData<String>? = null
                 if (viewModel != null) {
                     firstDigit = viewModel.firstDigit // firstDigit：输入框第一位
                 }
                 updateLiveDataRegistration(2, firstDigit)
                 if (firstDigit != null) {
-                    str3 = firstDigit.value
+                    firstDigitText = firstDigit.value
                 }
             }
-            if ((mDirtyLocal and 104L) != 0L) {
+            if ((dirtyFlags and 104L) != 0L) {
                 var thirdDigit: LiveData<String>? = null
                 if (viewModel != null) {
                     thirdDigit = viewModel.thirdDigit // thirdDigit：输入框第三位
                 }
                 updateLiveDataRegistration(3, thirdDigit)
                 if (thirdDigit != null) {
-                    str4 = thirdDigit.value
+                    thirdDigitText = thirdDigit.value
                 }
             }
         }
-        if ((mDirtyLocal and 100L) != 0L) {
-            TextViewBindingAdapter.setText(this.etInput1, str3)
+        if ((dirtyFlags and 100L) != 0L) {
+            TextViewBindingAdapter.setText(this.etInput1, firstDigitText)
         }
-        if ((mDirtyLocal and 97L) != 0L) {
-            TextViewBindingAdapter.setText(this.etInput2, str)
+        if ((dirtyFlags and 97L) != 0L) {
+            TextViewBindingAdapter.setText(this.etInput2, secondDigitText)
         }
-        if ((104L and mDirtyLocal) != 0L) {
-            TextViewBindingAdapter.setText(this.etInput3, str4)
+        if ((104L and dirtyFlags) != 0L) {
+            TextViewBindingAdapter.setText(this.etInput3, thirdDigitText)
         }
-        if ((mDirtyLocal and 98L) != 0L) {
-            TextViewBindingAdapter.setText(this.etInput4, str2)
+        if ((dirtyFlags and 98L) != 0L) {
+            TextViewBindingAdapter.setText(this.etInput4, fourthDigitText)
         }
-        if (j2 != 0L) {
+        if (pageDirtyBits != 0L) {
             ViewBindingUtils.bindClick(this.mboundView1, pageOnClickReturnAndroidViewViewOnClickListener, null)
             ViewBindingUtils.bindClick(this.mboundView16, pageOnClickCancelAndroidViewViewOnClickListener, null)
             ViewBindingUtils.bindClick(this.tvNoMoreTip, pageNoMorePromptsAndroidViewViewOnClickListener, null)
@@ -364,7 +364,7 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
             ViewBindingUtils.bindClick(this.tvSure2, pageOnClickConfirm2AndroidViewViewOnClickListener, null)
             ViewBindingUtils.bindClick(this.tvSure3, pageOnClickConfirm3AndroidViewViewOnClickListener, null)
         }
-        if ((mDirtyLocal and 64L) != 0L) {
+        if ((dirtyFlags and 64L) != 0L) {
             ViewBindingUtils.bindClick(this.mboundView10, this.mCallback35, null)
             ViewBindingUtils.bindClick(this.mboundView11, this.mCallback36, null)
             ViewBindingUtils.bindClick(this.mboundView12, this.mCallback37, null)
@@ -381,13 +381,12 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
     class OnClickListenerImpl5 : View.OnClickListener {
         private var value: Vest5PwdInputFragment? = null
         override fun onClick(view: View) {
-            val activity: Activity? = value!!.activity
-            activity?.finish()
+            value!!.activity?.finish()
         }
 
-        fun setValue(value1: Vest5PwdInputFragment?): OnClickListenerImpl5? {
-            value = value1
-            return if (value1 == null) {
+        fun setValue(value: Vest5PwdInputFragment?): OnClickListenerImpl5? {
+            this.value = value
+            return if (value == null) {
                 null
             } else {
                 this
@@ -399,29 +398,28 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         private var value: Vest5PwdInputFragment? = null
         // 输入旧密码页面：点击 确认，校验已保存的密码
         override fun onClick(view: View) {
-            val view2 = value!!
-            if (view2.getViewModel().input.value != null && view2.getViewModel().input.value!!.length == 4) {
-                val input = view2.getViewModel().input.value.toString()
-                if (PrefsHelper.get(view2.requireContext(), "file_password", "") == input) {
-                    if (view2.getViewModel().type == 0) {
-                        Vest5PwdInputFragment.PwdInputNavigator.start(view2)
-                        val activity: Activity? = view2.activity
-                        activity?.finish()
-                    } else if (view2.getViewModel().type == 2) {
-                        ActionDialog.buildDialog(RemovePwdDialogInit).show(view2)
+            val page = value!!
+            if (page.getViewModel().input.value != null && page.getViewModel().input.value!!.length == 4) {
+                val input = page.getViewModel().input.value.toString()
+                if (PrefsHelper.get(page.requireContext(), "file_password", "") == input) {
+                    if (page.getViewModel().type == 0) {
+                        Vest5PwdInputFragment.PwdInputNavigator.start(page)
+                        page.activity?.finish()
+                    } else if (page.getViewModel().type == 2) {
+                        ActionDialog.buildDialog(RemovePwdDialogInit).show(page)
                     }
                 } else {
-                    ToastUtils.show(view2, "旧密码输入错误，请重试")
-                    view2.getViewModel().input.value = ""
+                    ToastUtils.show(page, "旧密码输入错误，请重试")
+                    page.getViewModel().input.value = ""
                 }
             } else {
-                ToastUtils.show(view2, "请输入4位数密码")
+                ToastUtils.show(page, "请输入4位数密码")
             }
         }
 
-        fun setValue(value1: Vest5PwdInputFragment?): OnClickListenerImpl2? {
-            value = value1
-            return if (value1 == null) {
+        fun setValue(value: Vest5PwdInputFragment?): OnClickListenerImpl2? {
+            this.value = value
+            return if (value == null) {
                 null
             } else {
                 this
@@ -433,22 +431,22 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         private var value: Vest5PwdInputFragment? = null
         // 设置密码密码页面：点击 确认
         override fun onClick(view: View) {
-            val view2 = value!!
-            if (view2.getViewModel().input.value != null && view2.getViewModel().input.value!!.length == 4) {
-                if (view2.password == view2.getViewModel().input.value.toString()) {
-                    ActionDialog.buildDialog(SetPwdDialogInit(view2)).show(view2)
+            val page = value!!
+            if (page.getViewModel().input.value != null && page.getViewModel().input.value!!.length == 4) {
+                if (page.password == page.getViewModel().input.value.toString()) {
+                    ActionDialog.buildDialog(SetPwdDialogInit(page)).show(page)
                 } else {
-                    (view2.mViewBinding as FragmentVest2PwdInputBinding).tvError.visibility = View.VISIBLE
-                    view2.getViewModel().input.value = ""
+                    page.mViewBinding.tvError.visibility = View.VISIBLE
+                    page.getViewModel().input.value = ""
                 }
             } else {
-                ToastUtils.show(view2, "请输入4位数密码")
+                ToastUtils.show(page, "请输入4位数密码")
             }
         }
 
-        fun setValue(value1: Vest5PwdInputFragment?): OnClickListenerImpl3? {
-            value = value1
-            return if (value1 == null) {
+        fun setValue(value: Vest5PwdInputFragment?): OnClickListenerImpl3? {
+            this.value = value
+            return if (value == null) {
                 null
             } else {
                 this
@@ -460,26 +458,26 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         private var value: Vest5PwdInputFragment? = null
         // 确 认 -- 首次输入新密码
         override fun onClick(view: View) {
-            val view2 = value!!
-            if (view2.getViewModel().input.value != null && view2.getViewModel().input.value!!.length == 4) {
-                view2.password = view2.getViewModel().input.value.toString()
+            val page = value!!
+            if (page.getViewModel().input.value != null && page.getViewModel().input.value!!.length == 4) {
+                page.password = page.getViewModel().input.value.toString()
                 // 清除输入框数据
-                view2.getViewModel().input.value = ""
+                page.getViewModel().input.value = ""
 
-                (view2.mViewBinding as FragmentVest2PwdInputBinding).tvTitle.text =
+                page.mViewBinding.tvTitle.text =
                     "请再次输入密码"
 
-                (view2.mViewBinding as FragmentVest2PwdInputBinding).tvSure1.visibility = View.GONE
+                page.mViewBinding.tvSure1.visibility = View.GONE
 
-                (view2.mViewBinding as FragmentVest2PwdInputBinding).tvSure2.visibility = View.VISIBLE
+                page.mViewBinding.tvSure2.visibility = View.VISIBLE
             } else {
-                ToastUtils.show(view2, "请输入4位数密码")
+                ToastUtils.show(page, "请输入4位数密码")
             }
         }
 
-        fun setValue(value1: Vest5PwdInputFragment?): OnClickListenerImpl4? {
-            value = value1
-            return if (value1 == null) {
+        fun setValue(value: Vest5PwdInputFragment?): OnClickListenerImpl4? {
+            this.value = value
+            return if (value == null) {
                 null
             } else {
                 this
@@ -491,12 +489,12 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         private var value: Vest5PwdInputFragment? = null
 
         override fun onClick(view: View) {
-            (value!!.mViewBinding as FragmentVest2PwdInputBinding).titleCalculator.visibility = View.INVISIBLE
+            value!!.mViewBinding.titleCalculator.visibility = View.INVISIBLE
         }
 
-        fun setValue(value1: Vest5PwdInputFragment?): OnClickListenerImpl1? {
-            value = value1
-            return if (value1 == null) {
+        fun setValue(value: Vest5PwdInputFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) {
                 null
             } else {
                 this
@@ -508,13 +506,12 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
         private var value: Vest5PwdInputFragment? = null
 
         override fun onClick(view: View) {
-            val activity: Activity? = value!!.activity
-            activity?.finish()
+            value!!.activity?.finish()
         }
 
-        fun setValue(value1: Vest5PwdInputFragment?): OnClickListenerImpl? {
-            value = value1
-            return if (value1 == null) {
+        fun setValue(value: Vest5PwdInputFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) {
                 null
             } else {
                 this
@@ -523,8 +520,8 @@ class FragmentVest2PwdInputBindingImpl private constructor(component: DataBindin
     }
 
     // 数字键：回调 id 1-9 输入对应数字，id 10 输入 0
-    override fun _internalCallbackOnClick(i: Int, view: View?) {
-        when (i) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+        when (sourceId) {
             1 -> {
                 if (this.mPage != null) {
                     this.mPage!!.onClickAppendDigit(1)

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 import com.norbetro.conceal.module.vest.pwdset.Vest5PwdInputFragment;
 import com.norbetro.conceal.module.vest.pwdset.Vest5PwdInputViewModel;
@@ -75,11 +76,11 @@ public class FragmentVest2PwdSetBindingImpl extends FragmentVest2PwdSetBinding i
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.conceal.module.vest.pwdset.Vest5PwdSetFragment) variable);
             return true;
         }
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.module.vest.pwdset.Vest5PwdSetViewModel) variable);
             return true;
         }
@@ -92,7 +93,7 @@ public class FragmentVest2PwdSetBindingImpl extends FragmentVest2PwdSetBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class FragmentVest2PwdSetBindingImpl extends FragmentVest2PwdSetBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

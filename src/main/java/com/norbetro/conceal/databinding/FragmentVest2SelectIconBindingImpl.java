@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 
 public class FragmentVest2SelectIconBindingImpl extends FragmentVest2SelectIconBinding {
@@ -69,11 +70,11 @@ public class FragmentVest2SelectIconBindingImpl extends FragmentVest2SelectIconB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.conceal.module.splash.select_icon.Vest5SelectIconFragment) variable);
             return true;
         }
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.module.splash.select_icon.Vest5SelectIconViewModel) variable);
             return true;
         }
@@ -86,7 +87,7 @@ public class FragmentVest2SelectIconBindingImpl extends FragmentVest2SelectIconB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class FragmentVest2SelectIconBindingImpl extends FragmentVest2SelectIconB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

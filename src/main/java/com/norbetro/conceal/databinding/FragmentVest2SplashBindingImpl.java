@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.norbetro.conceal.BR;
+
 public class FragmentVest2SplashBindingImpl extends FragmentVest2SplashBinding {
 
     @Nullable
@@ -47,11 +49,11 @@ public class FragmentVest2SplashBindingImpl extends FragmentVest2SplashBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (15 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.norbetro.conceal.module.splash.Vest5SplashFragment) variable);
             return true;
         }
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.module.splash.Vest5SplashViewModel) variable);
             return true;
         }
@@ -64,7 +66,7 @@ public class FragmentVest2SplashBindingImpl extends FragmentVest2SplashBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -74,7 +76,7 @@ public class FragmentVest2SplashBindingImpl extends FragmentVest2SplashBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

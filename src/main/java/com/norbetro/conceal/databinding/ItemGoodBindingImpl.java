@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norbetro.conceal.BR;
+
 /**
  * Binds a GoodInfoWrap to one product card: the background follows the observable select flag, the
  * texts follow goodInfo. Dirty bits: 0x1 for a select change, 0x2 for a new view model, 0x4 for a
@@ -87,7 +89,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         boolean variableSet = true;
         // Only id 19 (viewModel) is accepted. Any other id returns false so the caller knows the
         // variable is not declared here.
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         }
         else {
@@ -104,7 +106,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
             // goodInfo.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +121,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     private boolean onChangeViewModelSelect(androidx.databinding.ObservableBoolean ViewModelSelect, int fieldId) {
         // fieldId 0 means the whole observable changed. Only then is 0x1 set, which redraws the
         // background but none of the texts, because 0x6 excludes 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +176,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
                 // 0x40: selected background, 0x20: unselected background
                 dirtyFlags |= viewModelSelectGet ? 0x40L : 0x20L;
 
-                viewModelSelectBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), viewModelSelectGet ? 2131231375 : 2131231376);
+                viewModelSelectBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), viewModelSelectGet ? com.norbetro.conceal.R.drawable.bg_good_selected : com.norbetro.conceal.R.drawable.bg_good_normal);
 
             if ((dirtyFlags & 0x6L) != 0) {
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norbetro.conceal.BR;
+
 /**
  * Dirty bits: 0x1 for the listener, 0x2 for the view model, 0x4 for a full invalidation.
  */
@@ -59,10 +61,10 @@ public class ItemMyAppBindingImpl extends ItemMyAppBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 14 is the click listener and 19 the view model. Other ids return false.
-        if (14 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.data.bean.NewAppInfo) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemMyAppBindingImpl extends ItemMyAppBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -86,7 +88,7 @@ public class ItemMyAppBindingImpl extends ItemMyAppBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norbetro.conceal.BR;
 import com.norbetro.conceal.R;
 
 /**
@@ -59,10 +60,10 @@ public class ItemMyAppFootBindingImpl extends ItemMyAppFootBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.data.bean.NewAppInfo) variable);
         }
         else {

@@ -65,11 +65,11 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (14 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
             return true;
         }
-        if (19 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.norbetro.conceal.data.bean.PrivacyVideo) variable);
             return true;
         }
@@ -82,7 +82,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class ItemPrivacyVideoBindingImpl extends ItemPrivacyVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -39,8 +39,8 @@ import bindingadapter.ViewVisibilityBinding
  * Indices 9, 10 and 11 come from sViewsWithIds; the super constructor takes them in the order
  * title bar, recycler, pull.
  */
-open class PrivacyVideoFragmentListBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
-    PrivacyVideoFragmentListBinding(component, view, 1, os[9] as RelativeLayout, os[11] as RecyclerView, os[10] as SwipeRefreshLayout),
+open class PrivacyVideoFragmentListBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>) :
+    PrivacyVideoFragmentListBinding(component, view, 1, bindings[9] as RelativeLayout, bindings[11] as RecyclerView, bindings[10] as SwipeRefreshLayout),
     ClickCallbackListener {
     private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
     /**
@@ -67,11 +67,11 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
     constructor(component: DataBindingComponent?, view: View) :
         this(component, view, ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds))
 
-    // Dirty flag bits: 0x1 viewModel.selectStatus, 0x2 page, 0x4 viewModel, 0x8 initial binding
+    // Dirty flag bits: 0x1 viewModel.selectMode, 0x2 page, 0x4 viewModel, 0x8 initial binding
     public override fun executeBindings() {
         var dirtyFlags = 0L
         var textViewMboundView3AndroidStringEdit: String? = null
-        var safeUnbox = false
+        var inSelectMode = false
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a setter that runs while this pass
             // is binding sets fresh bits and schedules another pass instead of being lost.
@@ -80,7 +80,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
         }
         val page = mPage
         val viewModel = mViewModel
-        var pagePageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         // 0xa is page (0x2) or initial binding (0x8); the back listener is rebuilt only when the
         // page changes.
         if ((dirtyFlags and 0xaL) != 0x0L) {
@@ -92,27 +92,27 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
                 }
                 // setValue returns null for a null page, so the back view then gets a null
                 // listener.
-                pagePageOnClickBackAndroidViewViewOnClickListener = listener.setValue(page)
+                pageOnClickBackAndroidViewViewOnClickListener = listener.setValue(page)
             }
         }
-        // 0xd covers selectStatus (0x1), viewModel (0x4) and initial binding (0x8); any of them
+        // 0xd covers selectMode (0x1), viewModel (0x4) and initial binding (0x8); any of them
         // refreshes the edit label and the bottom bar.
         if ((dirtyFlags and 0xdL) != 0x0L) {
-            val viewModelSelectStatus = viewModel?.selectMode
+            val viewModelSelectMode = viewModel?.selectMode
             // Slot 0 moves the observer to the current view model's LiveData, and onFieldChange
             // maps slot 0 back to bit 0x1.
-            updateLiveDataRegistration(0, viewModelSelectStatus)
+            updateLiveDataRegistration(0, viewModelSelectMode)
             // A null view model or an unset value unboxes to false, so the default is "not
             // selecting".
-            safeUnbox = ViewDataBinding.safeUnbox(viewModelSelectStatus?.value)
+            inSelectMode = ViewDataBinding.safeUnbox(viewModelSelectMode?.value)
             if ((dirtyFlags and 0xdL) != 0x0L) {
-                dirtyFlags = if (safeUnbox) {
+                dirtyFlags = if (inSelectMode) {
                     dirtyFlags or 0x20L
                 } else {
                     dirtyFlags or 0x10L
                 }
             }
-            if (safeUnbox) {
+            if (inSelectMode) {
                 textViewMboundView3AndroidStringEdit = "取消"
             } else {
                 textViewMboundView3AndroidStringEdit = "编辑"
@@ -130,11 +130,11 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
             ViewBindingUtils.bindClick(mboundView8, mCallback31, null)
         }
         if ((dirtyFlags and 0xaL) != 0x0L) {
-            ViewBindingUtils.bindClick(mboundView2, pagePageOnClickBackAndroidViewViewOnClickListener, null)
+            ViewBindingUtils.bindClick(mboundView2, pageOnClickBackAndroidViewViewOnClickListener, null)
         }
         if ((dirtyFlags and 0xdL) != 0x0L) {
             TextViewBindingAdapter.setText(mboundView3, textViewMboundView3AndroidStringEdit)
-            ViewVisibilityBinding.bindVisible(mboundView4, safeUnbox)
+            ViewVisibilityBinding.bindVisible(mboundView4, inSelectMode)
         }
     }
 
@@ -161,19 +161,19 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
                 // The action dialog is only for a single selection and acts on the first selected
                 // video.
                 if (page != null && page.viewModel.singleSelected.value == true) {
-                    val selectKeys: MutableList<PrivacyVideo> = ArrayList<PrivacyVideo>()
+                    val selectedVideos: MutableList<PrivacyVideo> = ArrayList<PrivacyVideo>()
                     for (it in page.viewModel.items) {
                         if (it.isSelect().get()) {
-                            selectKeys.add(it)
+                            selectedVideos.add(it)
                         }
                     }
                     // Nothing is selected, so no dialog is shown.
-                    if (selectKeys.isEmpty()) {
+                    if (selectedVideos.isEmpty()) {
                         return
                     }
                     val viewModel = page.viewModel
                     val context = page.requireActivity()
-                    val info = selectKeys.get(0x0)
+                    val info = selectedVideos.get(0x0)
                     ActionDialog.commonDialog(PrivacyVideoActionDialog(info, viewModel, RefreshListAction(page))).show(context)
                 }
             }
@@ -200,9 +200,9 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
             3 -> {
                 val page = this.mPage
                 if (page != null) {
-                    val privacyVideo = page.viewModel.items
+                    val items = page.viewModel.items
                     val exportList: ArrayList<PrivacyVideo> = ArrayList<PrivacyVideo>()
-                    for (it in privacyVideo) {
+                    for (it in items) {
                         if (it.isSelect().get()) {
                             exportList.add(it)
                         }
@@ -227,7 +227,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(15)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -239,7 +239,7 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -265,16 +265,16 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelSelectStatus(`object` as MutableLiveData<Boolean?>?, fieldId)
+            0 -> return onChangeViewModelSelectMode(`object` as MutableLiveData<Boolean?>?, fieldId)
         }
         return false
     }
 
     /**
-     * Only a whole-value change (BR._all) marks selectStatus dirty; other field ids return false
+     * Only a whole-value change (BR._all) marks selectMode dirty; other field ids return false
      * and trigger no rebind.
      */
-    private fun onChangeViewModelSelectStatus(ViewModelSelectModeIndex: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectMode(ViewModelSelectMode: MutableLiveData<Boolean?>?, fieldId: Int): Boolean {
         when (fieldId) {
             BR._all -> {
                 synchronized(this) {
@@ -289,10 +289,10 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            15 -> {
+            BR.page -> {
                 setPage(variable as PrivacyVideoListFragment?)
             }
-            19 -> {
+            BR.viewModel -> {
                 setViewModel(variable as PrivacyVideoListViewModel?)
             }
             else -> {
@@ -334,25 +334,25 @@ open class PrivacyVideoFragmentListBindingImpl private constructor(component: Da
     }
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         // Tags are cleared after lookup so they do not keep binding data once the views are
         // resolved.
         mboundView0.setTag(null)
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.setTag(null)
-        mboundView2 = os[2] as LinearLayout
+        mboundView2 = bindings[2] as LinearLayout
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as QMUIRoundFrameLayout
+        mboundView4 = bindings[4] as QMUIRoundFrameLayout
         mboundView4.setTag(null)
-        mboundView5 = os[5] as RadioButton
+        mboundView5 = bindings[5] as RadioButton
         mboundView5.setTag(null)
-        mboundView6 = os[6] as RadioButton
+        mboundView6 = bindings[6] as RadioButton
         mboundView6.setTag(null)
-        mboundView7 = os[7] as RadioButton
+        mboundView7 = bindings[7] as RadioButton
         mboundView7.setTag(null)
-        mboundView8 = os[8] as RadioButton
+        mboundView8 = bindings[8] as RadioButton
         mboundView8.setTag(null)
         setRootTag(view)
         // listeners

@@ -225,7 +225,7 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
         if (dirtyFlags and 0x14 != 0L) {
             ViewBindingUtils.bindClick(
                 mboundView2,
-                androidViewViewOnClickListener as View.OnClickListener?,
+                androidViewViewOnClickListener,
                 null
             )
         }
@@ -295,79 +295,79 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
             }
             4 -> {
                 // localize variables for thread safety
-                val page1 = mPage
-                val pageJavaLangObjectNull1 = page1 != null
-                if (pageJavaLangObjectNull1) {
+                val page = mPage
+                val pageJavaLangObjectNull = page != null
+                if (pageJavaLangObjectNull) {
                     val itemSelect =
-                        page1!!.viewModel().items.filter { it.isSelect().get() }
+                        page!!.viewModel().items.filter { it.isSelect().get() }
                     // Export is refused when more than three items are selected; zero selected
                     // still opens the confirm dialog.
                     if (itemSelect.size > 3) {
-                        ToastUtils.show(page1, "最大只能同时导出3个视频!")
+                        ToastUtils.show(page, "最大只能同时导出3个视频!")
                         return
                     }
-                    val requireActivityPage = page1.requireActivity()
+                    val requireActivityPage = page.requireActivity()
                     showDialog(
                         requireActivityPage,
                         "确定要导出吗？",
                         "确定导出后，私密文件将恢复到手机本地，且不需要输入密码就能查看。",
                         "确定",
                         "取消",
-                        ExportConfirmAction(page1)
+                        ExportConfirmAction(page)
                     )
                 }
             }
             5 -> {
                 // localize variables for thread safety
-                val page2 = mPage
-                val pageJavaLangObjectNull2 = page2 != null
+                val page = mPage
+                val pageJavaLangObjectNull = page != null
                 // The details dialog opens only while fileCount holds true, and it shows only the
                 // first selected item.
-                if (pageJavaLangObjectNull2 && page2!!.viewModel().fileCount.value == true) {
+                if (pageJavaLangObjectNull && page!!.viewModel().fileCount.value == true) {
                     val itemSelect =
-                        page2.viewModel().items.filter { it.isSelect().get() }
+                        page.viewModel().items.filter { it.isSelect().get() }
                     if (itemSelect.isEmpty()) {
                         return
                     }
-                    val r2 = page2.viewModel()
-                    val requireActivityPage = page2.requireActivity()
+                    val viewModel = page.viewModel()
+                    val requireActivityPage = page.requireActivity()
                     val video = itemSelect[0]
-                    val action = PrivacyVideoAction(page2)
-                    ActionDialog.commonDialog(PrivacyVideoDialogContent(video, r2, action))
+                    val action = PrivacyVideoAction(page)
+                    ActionDialog.commonDialog(PrivacyVideoDialogContent(video, viewModel, action))
                         .show(requireActivityPage)
                 }
             }
             6 -> {
                 // localize variables for thread safety
-                val page3 = mPage
-                val pageJavaLangObjectNull3 = page3 != null
-                if (pageJavaLangObjectNull3) {
-                    val requireActivityPage = page3!!.requireActivity()
+                val page = mPage
+                val pageJavaLangObjectNull = page != null
+                if (pageJavaLangObjectNull) {
+                    val requireActivityPage = page!!.requireActivity()
                     showDialog(
                         requireActivityPage,
                         "确定要删除吗？",
                         "删除文件无法恢复，是否将选中的文件或者文件夹从隐藏目录中删除",
                         "确定",
                         "取消",
-                        DeleteConfirmAction(page3)
+                        DeleteConfirmAction(page)
                     )
                 }
             }
             2 -> {
                 // localize variables for thread safety
-                val page4 = mPage
-                val pageJavaLangObjectNull4 = page4 != null
-                if (pageJavaLangObjectNull4) {
-                    page4!!.onClickAdd()
+                val page = mPage
+                val pageJavaLangObjectNull = page != null
+                if (pageJavaLangObjectNull) {
+                    page!!.onClickAdd()
                 }
             }
             // Ids 1 and 2 both go to onClickAdd.
             1 -> {
                 // localize variables for thread safety
-                val page5 = mPage
-                val pageJavaLangObjectNull5 = page5 != null
-                if (pageJavaLangObjectNull5) {
-                    page5!!.onClickAdd()
+                val page = mPage
+                val pageJavaLangObjectNull = page != null
+                if (pageJavaLangObjectNull) {
+                    page!!.onClickAdd()
                 }
             }
         }
@@ -432,25 +432,25 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
         mboundView0 = bindings[0] as FrameLayout
         // Clearing the tags keeps mapBindings' layout tags from staying on the views after
         // binding.
-        mboundView0.setTag(null as Any?)
+        mboundView0.setTag(null)
         mboundView1 = bindings[1] as LinearLayout
-        mboundView1.setTag(null as Any?)
+        mboundView1.setTag(null)
         mboundView2 = bindings[2] as LinearLayout
-        mboundView2.setTag(null as Any?)
+        mboundView2.setTag(null)
         mboundView3 = bindings[3] as TextView
-        mboundView3.setTag(null as Any?)
+        mboundView3.setTag(null)
         mboundView4 = bindings[4] as TextView
-        mboundView4.setTag(null as Any?)
+        mboundView4.setTag(null)
         mboundView5 = bindings[5] as QMUIRoundFrameLayout
-        mboundView5.setTag(null as Any?)
+        mboundView5.setTag(null)
         mboundView6 = bindings[6] as LinearLayout
-        mboundView6.setTag(null as Any?)
+        mboundView6.setTag(null)
         mboundView7 = bindings[7] as TextView
-        mboundView7.setTag(null as Any?)
+        mboundView7.setTag(null)
         mboundView8 = bindings[8] as TextView
-        mboundView8.setTag(null as Any?)
+        mboundView8.setTag(null)
         mboundView9 = bindings[9] as TextView
-        mboundView9.setTag(null as Any?)
+        mboundView9.setTag(null)
         setRootTag(root)
         // listeners
         mCallback17 = ViewClickCallback(

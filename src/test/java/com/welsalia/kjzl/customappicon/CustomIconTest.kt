@@ -109,7 +109,7 @@ class CustomIconTest {
         AppDriver.click(item(editor.paletteList, 6))
         editor.sizeSlider.currentProgress = 75
         assertEquals(0xFFFF7D7D.toInt(), editor.textColor)
-        assertEquals("#FF0194FF", editor.textColorHex)
+        assertEquals("#FF0194FF", editor.backgroundColorHex)
         assertEquals(40, editor.textSize)
 
         // The first confirm asks to allow shortcuts; once allowed, confirm pins the shortcut.

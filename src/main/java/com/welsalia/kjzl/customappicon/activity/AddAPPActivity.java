@@ -65,8 +65,8 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
     @Override
     @SuppressLint("HandlerLeak")
     public final void initData() {
-        Boolean homeTitleStage = (Boolean) PrefsHelper.get(this, "homeTitleClose", false);
-        if(homeTitleStage){
+        Boolean homeTitleClosed = (Boolean) PrefsHelper.get(this, "homeTitleClose", false);
+        if(homeTitleClosed){
             titleLayout.setVisibility(View.GONE);
         }
         Intent intent = getIntent();
@@ -101,7 +101,7 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
             };
             // The handler is assigned before the thread starts, so the worker never sees it null.
             new Thread(() -> {
-                installedApps = loadIcons();
+                installedApps = loadInstalledApps();
                 handler.sendMessage(new Message());
             }).start();
         } else {
@@ -132,9 +132,9 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
                     List<AppInfo> searchInfos = new ArrayList<>();
                     // Matching is a case-sensitive substring test on the label, using the typed
                     // text as is.
-                    for (AppInfo data : installedApps) {
-                        if (data.getLabel().contains(searchInput.getText().toString()))
-                            searchInfos.add(data);
+                    for (AppInfo app : installedApps) {
+                        if (app.getLabel().contains(searchInput.getText().toString()))
+                            searchInfos.add(app);
                     }
                     // The adapter shows the matches; the shared list keeps every app.
                     adapter.setNewInstance(searchInfos);
@@ -153,8 +153,7 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
         });
 
         closeTitleIcon.setOnClickListener(v -> {
-            Boolean value = true;
-            PrefsHelper.put(AddAPPActivity.this, "homeTitleClose", value);
+            PrefsHelper.put(AddAPPActivity.this, "homeTitleClose", true);
             titleLayout.setVisibility(View.GONE);
         });
     }
@@ -174,8 +173,8 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
         // adapter keeps showing the matches.
         if (searching) {
             searching = false;
-            for (AppInfo data : installedApps) {
-                data.setSelect(false);
+            for (AppInfo app : installedApps) {
+                app.setSelect(false);
             }
             adapter.notifyDataSetChanged();
         } else {
@@ -200,21 +199,21 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
 
     //获取所有非系统应用
     @SuppressLint("QueryPermissionsNeeded")
-    private List<AppInfo> loadIcons() {
+    private List<AppInfo> loadInstalledApps() {
         // Icon and label are loaded for every package before the system flag is tested, so system
         // apps are loaded too and then dropped.
         List<AppInfo> infos = new ArrayList<>();
         PackageManager manager = getPackageManager();
         List<PackageInfo> packageInfos = manager.getInstalledPackages(0);
         for (PackageInfo info : packageInfos) {
-            AppInfo data = new AppInfo();
-            data.setIcon(info.applicationInfo.loadIcon(manager));
-            data.setLabel(manager.getApplicationLabel(info.applicationInfo).toString());
-            data.setPackageName(info.applicationInfo.packageName);
+            AppInfo app = new AppInfo();
+            app.setIcon(info.applicationInfo.loadIcon(manager));
+            app.setLabel(manager.getApplicationLabel(info.applicationInfo).toString());
+            app.setPackageName(info.applicationInfo.packageName);
             if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {//系统
                 continue;
             }
-            infos.add(data);
+            infos.add(app);
         }
         return infos;
     }
@@ -247,9 +246,9 @@ public class AddAPPActivity extends BaseActivity implements PageStateProvider {
         if (interstitialAd!=null){
             interstitialAd.show();
         }
-        MessageEvent data = new MessageEvent();
-        data.setAppInfo(adapter.getData().get(position));
-        EventBus.getDefault().post(data);
+        MessageEvent event = new MessageEvent();
+        event.setAppInfo(adapter.getData().get(position));
+        EventBus.getDefault().post(event);
         finish();
     }
 }

@@ -94,7 +94,7 @@ public class EditIconActivity extends BaseActivity {
      * color.
      */
     public int textColor = 0xff333333;
-    public String textColorHex = "#ffffff";
+    public String backgroundColorHex = "#ffffff";
     public int textSize = 20;
 
     @Override
@@ -112,7 +112,6 @@ public class EditIconActivity extends BaseActivity {
         appNameText = findViewById(R.id.tv_app_name);
         quickAppNameText = findViewById(R.id.tv_quick_app_name);
         logoTextEdit = findViewById(R.id.edt_app_logo_text);
-        colorList = findViewById(R.id.rv_list);
         paletteList = findViewById(R.id.rv_list_image);
         iconList = findViewById(R.id.rv_list_icon);
         backButton = findViewById(R.id.ivBack);
@@ -128,8 +127,7 @@ public class EditIconActivity extends BaseActivity {
         baseBitmap = createColorBitmap("#ffffff");
         //初始化颜色列表
         ColorSelectListener colorListener = colorModel -> {
-            int color = colorModel.getColor();
-            textColor = color;
+            textColor = colorModel.getColor();
             refreshPreview();
         };
         colorList.setLayoutManager(new GridLayoutManager(this, 8));
@@ -150,7 +148,7 @@ public class EditIconActivity extends BaseActivity {
         //初始化调色盘
         ColorSelectListener paletteListener = colorModel -> {
             String sColor = colorModel.getsColor();
-            textColorHex = sColor;
+            backgroundColorHex = sColor;
             baseBitmap = createColorBitmap(sColor);
             refreshPreview();
         };
@@ -179,8 +177,7 @@ public class EditIconActivity extends BaseActivity {
         for (int i = 0; i < 10; i++) {
             SelectImage model = new SelectImage();
             model.setSelect(false);
-            int index = i + 1;
-            model.setImageId(getResources().getIdentifier("icon_" + index, "drawable", getBaseContext().getPackageName()));
+            model.setImageId(getResources().getIdentifier("icon_" + (i + 1), "drawable", getBaseContext().getPackageName()));
             selectImages.add(model);
         }
         imageAdapter = new com.welsalia.kjzl.customappicon.adapter.SelectImageAdapter(EditIconActivity.this, selectImages);
@@ -220,7 +217,7 @@ public class EditIconActivity extends BaseActivity {
             selectedApp = null;
             logoTextEdit.setText("");
             textColor = 0xff333333;
-            textColorHex = "#ffffff";
+            backgroundColorHex = "#ffffff";
             // Reset leaves resultBitmap null, but refreshPreview sets it again straight away, so
             // the confirm check still passes.
             resultBitmap = null;
@@ -262,7 +259,7 @@ public class EditIconActivity extends BaseActivity {
                 // This sets the label preview from the app-name field, not the logo text. The
                 // bitmap is rebuilt so text drawn earlier does not pile up.
                 quickAppNameText.setText(appNameEdit.getText().toString());
-                baseBitmap = createColorBitmap(textColorHex);
+                baseBitmap = createColorBitmap(backgroundColorHex);
                 refreshPreview();
             }
         });
@@ -366,13 +363,11 @@ public class EditIconActivity extends BaseActivity {
         // from the background.
         if (baseBitmap == null) return;
         String text = logoTextEdit.getText().toString();
-        int size = textSize;
-        int color = textColor;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(color);
+        paint.setColor(textColor);
         // Converts dp to pixels, rounded; for example, size 20 at density 3 gives 60 px.
-        int textSize = (int) (size * getResources().getDisplayMetrics().density + 0.5f);
-        paint.setTextSize(textSize);
+        int textSizePx = (int) (textSize * getResources().getDisplayMetrics().density + 0.5f);
+        paint.setTextSize(textSizePx);
         Rect bounds = new Rect();
         paint.getTextBounds(text, 0, text.length(), bounds);
         int x = (baseBitmap.getWidth() - bounds.width()) / 2;
@@ -397,8 +392,8 @@ public class EditIconActivity extends BaseActivity {
     public final void createShortcut(String packageName) {
         // Until the flag is stored, confirm only shows the permission dialog and returns without
         // creating the shortcut.
-        boolean b = (boolean) PrefsHelper.get(EditIconActivity.this, "isPermission", false);
-        if (!b) {
+        boolean shortcutsAllowed = (boolean) PrefsHelper.get(EditIconActivity.this, "isPermission", false);
+        if (!shortcutsAllowed) {
             PermissionDialog dialog = new PermissionDialog();
             Bundle bundle = new Bundle();
             dialog.setArguments(bundle);
@@ -409,18 +404,17 @@ public class EditIconActivity extends BaseActivity {
             String tag = String.valueOf(System.currentTimeMillis());
             //通过反射设置DialogFragment的显示状态字段
             try {
-                Class<?> objectClass = DialogFragment.class;
-                if (objectClass == null) {
-                    objectClass = Class.forName("android.support.v4.app.DialogFragment");
+                Class<?> dialogFragmentClass = DialogFragment.class;
+                if (dialogFragmentClass == null) {
+                    dialogFragmentClass = Class.forName("android.support.v4.app.DialogFragment");
                 }
-                Constructor<?> constructor = objectClass.getConstructor();
-                Object object = dialog;
-                Field dismissed = objectClass.getDeclaredField("mDismissed");
+                Constructor<?> constructor = dialogFragmentClass.getConstructor();
+                Field dismissed = dialogFragmentClass.getDeclaredField("mDismissed");
                 dismissed.setAccessible(true);
-                dismissed.set(object, false);
-                Field shownByMe = objectClass.getDeclaredField("mShownByMe");
+                dismissed.set(dialog, false);
+                Field shownByMe = dialogFragmentClass.getDeclaredField("mShownByMe");
                 shownByMe.setAccessible(true);
-                shownByMe.set(object, true);
+                shownByMe.set(dialog, true);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -439,21 +433,21 @@ public class EditIconActivity extends BaseActivity {
             intent.setAction(Intent.ACTION_VIEW);
             // The package name is the shortcut id, so pinning the same app again reuses that id.
             String id = packageName;
-            String addShortTextName = appNameEdit.getText().toString();
+            String shortcutLabel = appNameEdit.getText().toString();
             ShortcutInfo info = new ShortcutInfo.Builder(EditIconActivity.this, id)
                     .setIcon(Icon.createWithBitmap(resultBitmap))
-                    .setShortLabel(addShortTextName)
-                    .setLongLabel(addShortTextName)
+                    .setShortLabel(shortcutLabel)
+                    .setLongLabel(shortcutLabel)
                     .setIntent(intent)
                     .build();
-            Intent shortcutInfoIntent;
+            Intent receiverIntent;
             PendingIntent shortcutCallbackIntent;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                shortcutInfoIntent = new Intent(EditIconActivity.this, CreateSuccessReceiver.class);
-                shortcutCallbackIntent = PendingIntent.getBroadcast(EditIconActivity.this, 0, shortcutInfoIntent, PendingIntent.FLAG_IMMUTABLE);
+                receiverIntent = new Intent(EditIconActivity.this, CreateSuccessReceiver.class);
+                shortcutCallbackIntent = PendingIntent.getBroadcast(EditIconActivity.this, 0, receiverIntent, PendingIntent.FLAG_IMMUTABLE);
             } else {
-                shortcutInfoIntent = new Intent(EditIconActivity.this, CreateSuccessReceiver.class);
-                shortcutCallbackIntent = PendingIntent.getBroadcast(EditIconActivity.this, 0, shortcutInfoIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                receiverIntent = new Intent(EditIconActivity.this, CreateSuccessReceiver.class);
+                shortcutCallbackIntent = PendingIntent.getBroadcast(EditIconActivity.this, 0, receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             // Shown before the pin request is made, so the user sees it whether or not the pin is
             // accepted.
@@ -466,14 +460,13 @@ public class EditIconActivity extends BaseActivity {
     /**
      * 设置颜色
      */
-    public static Bitmap createColorBitmap(String textColorHex) {
+    public static Bitmap createColorBitmap(String colorHex) {
         // Fixed 400x400 ARGB_8888 filled with one color; parseColor throws on a malformed hex
         // string.
         Bitmap miniIcon = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
-        int color = Color.parseColor(textColorHex);
+        int color = Color.parseColor(colorHex);
         miniIcon.eraseColor(color);
-        Bitmap foreground = miniIcon;
-        return foreground;
+        return miniIcon;
     }
 
     @Override
