@@ -88,7 +88,7 @@ public abstract class FragmentVest2NewChooseChannelBinding extends ViewDataBindi
   public static FragmentVest2NewChooseChannelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false means layout params from the root tag are not applied.
-    return ViewDataBinding.<FragmentVest2NewChooseChannelBinding>inflateInternal(inflater, 2131558619, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentVest2NewChooseChannelBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.fragment_vest2_new_choose_channel, null, false, bindingComponent);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class FragmentVest2NewChooseChannelBinding extends ViewDataBindi
   public static FragmentVest2NewChooseChannelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentVest2NewChooseChannelBinding>inflateInternal(inflater, 2131558619, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentVest2NewChooseChannelBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.fragment_vest2_new_choose_channel, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -123,6 +123,6 @@ public abstract class FragmentVest2NewChooseChannelBinding extends ViewDataBindi
   @Deprecated
   public static FragmentVest2NewChooseChannelBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentVest2NewChooseChannelBinding)bind(bindingComponent, view, 2131558619);
+    return (FragmentVest2NewChooseChannelBinding)bind(bindingComponent, view, com.norbetro.conceal.R.layout.fragment_vest2_new_choose_channel);
   }
 }

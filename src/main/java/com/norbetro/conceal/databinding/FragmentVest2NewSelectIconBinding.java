@@ -81,7 +81,7 @@ public abstract class FragmentVest2NewSelectIconBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentVest2NewSelectIconBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentVest2NewSelectIconBinding>inflateInternal(inflater, 2131558620, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentVest2NewSelectIconBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.fragment_vest2_new_select_icon, null, false, bindingComponent);
   }
 
   /**
@@ -102,7 +102,7 @@ public abstract class FragmentVest2NewSelectIconBinding extends ViewDataBinding 
   public static FragmentVest2NewSelectIconBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentVest2NewSelectIconBinding>inflateInternal(inflater, 2131558620, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentVest2NewSelectIconBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.fragment_vest2_new_select_icon, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -119,6 +119,6 @@ public abstract class FragmentVest2NewSelectIconBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentVest2NewSelectIconBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentVest2NewSelectIconBinding)bind(bindingComponent, view, 2131558620);
+    return (FragmentVest2NewSelectIconBinding)bind(bindingComponent, view, com.norbetro.conceal.R.layout.fragment_vest2_new_select_icon);
   }
 }

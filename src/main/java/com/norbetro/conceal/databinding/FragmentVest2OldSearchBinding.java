@@ -70,7 +70,7 @@ public abstract class FragmentVest2OldSearchBinding extends ViewDataBinding {
   public static FragmentVest2OldSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Null parent and false attach produce a detached root view.
-    return ViewDataBinding.<FragmentVest2OldSearchBinding>inflateInternal(inflater, 2131558621, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentVest2OldSearchBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.fragment_vest2_old_search, null, false, bindingComponent);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class FragmentVest2OldSearchBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVest2OldSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentVest2OldSearchBinding>inflateInternal(inflater, 2131558621, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentVest2OldSearchBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.fragment_vest2_old_search, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -104,6 +104,6 @@ public abstract class FragmentVest2OldSearchBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVest2OldSearchBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentVest2OldSearchBinding)bind(bindingComponent, view, 2131558621);
+    return (FragmentVest2OldSearchBinding)bind(bindingComponent, view, com.norbetro.conceal.R.layout.fragment_vest2_old_search);
   }
 }

@@ -130,7 +130,7 @@ public abstract class FragmentVest2PwdInputBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVest2PwdInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentVest2PwdInputBinding>inflateInternal(inflater, 2131558622, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentVest2PwdInputBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.fragment_vest2_pwd_input, null, false, bindingComponent);
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class FragmentVest2PwdInputBinding extends ViewDataBinding {
   public static FragmentVest2PwdInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // attachToRoot true adds the inflated view to root before it is returned.
-    return ViewDataBinding.<FragmentVest2PwdInputBinding>inflateInternal(inflater, 2131558622, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentVest2PwdInputBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.fragment_vest2_pwd_input, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -165,6 +165,6 @@ public abstract class FragmentVest2PwdInputBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVest2PwdInputBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentVest2PwdInputBinding)bind(bindingComponent, view, 2131558622);
+    return (FragmentVest2PwdInputBinding)bind(bindingComponent, view, com.norbetro.conceal.R.layout.fragment_vest2_pwd_input);
   }
 }

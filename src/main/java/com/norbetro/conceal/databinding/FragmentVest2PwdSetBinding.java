@@ -90,7 +90,7 @@ public abstract class FragmentVest2PwdSetBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVest2PwdSetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentVest2PwdSetBinding>inflateInternal(inflater, 2131558623, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentVest2PwdSetBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.fragment_vest2_pwd_set, null, false, bindingComponent);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class FragmentVest2PwdSetBinding extends ViewDataBinding {
   public static FragmentVest2PwdSetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // When root is non-null its layout params apply to the inflated view.
-    return ViewDataBinding.<FragmentVest2PwdSetBinding>inflateInternal(inflater, 2131558623, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentVest2PwdSetBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.fragment_vest2_pwd_set, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -125,6 +125,6 @@ public abstract class FragmentVest2PwdSetBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVest2PwdSetBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentVest2PwdSetBinding)bind(bindingComponent, view, 2131558623);
+    return (FragmentVest2PwdSetBinding)bind(bindingComponent, view, com.norbetro.conceal.R.layout.fragment_vest2_pwd_set);
   }
 }

@@ -113,7 +113,7 @@ public abstract class FragmentVest2SelectIconBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVest2SelectIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentVest2SelectIconBinding>inflateInternal(inflater, 2131558624, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentVest2SelectIconBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.fragment_vest2_select_icon, null, false, bindingComponent);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class FragmentVest2SelectIconBinding extends ViewDataBinding {
   public static FragmentVest2SelectIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true the root is added to the given parent.
-    return ViewDataBinding.<FragmentVest2SelectIconBinding>inflateInternal(inflater, 2131558624, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<FragmentVest2SelectIconBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.fragment_vest2_select_icon, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -148,6 +148,6 @@ public abstract class FragmentVest2SelectIconBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVest2SelectIconBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (FragmentVest2SelectIconBinding)bind(bindingComponent, view, 2131558624);
+    return (FragmentVest2SelectIconBinding)bind(bindingComponent, view, com.norbetro.conceal.R.layout.fragment_vest2_select_icon);
   }
 }

@@ -80,19 +80,19 @@ public abstract class ItemMyAppBinding extends ViewDataBinding {
     @NonNull
     public static ItemMyAppBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // 2131558644 is the layout resource id. It must be the same in both inflate calls and in
+        // The layout resource id must be the same in both inflate calls and in
         // bind, or binding an existing view will not match this class.
-        return ViewDataBinding.<ItemMyAppBinding>inflateInternal(inflater, 2131558644, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMyAppBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.item_my_app, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemMyAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemMyAppBinding>inflateInternal(inflater, 2131558644, null, false, component);
+        return ViewDataBinding.<ItemMyAppBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.item_my_app, null, false, component);
     }
 
     @Deprecated
     public static ItemMyAppBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMyAppBinding)bind(component, view, 2131558644);
+        return (ItemMyAppBinding)bind(component, view, com.norbetro.conceal.R.layout.item_my_app);
     }
 }

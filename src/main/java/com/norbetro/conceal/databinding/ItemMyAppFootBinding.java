@@ -75,19 +75,19 @@ public abstract class ItemMyAppFootBinding extends ViewDataBinding {
     @NonNull
     public static ItemMyAppFootBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // 2131558645 is the layout resource id. It must be the same in both inflate calls and in
+        // The layout resource id must be the same in both inflate calls and in
         // bind, or binding an existing view will not match this class.
-        return ViewDataBinding.<ItemMyAppFootBinding>inflateInternal(inflater, 2131558645, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMyAppFootBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.item_my_app_foot, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemMyAppFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemMyAppFootBinding>inflateInternal(inflater, 2131558645, null, false, component);
+        return ViewDataBinding.<ItemMyAppFootBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.item_my_app_foot, null, false, component);
     }
 
     @Deprecated
     public static ItemMyAppFootBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemMyAppFootBinding)bind(component, view, 2131558645);
+        return (ItemMyAppFootBinding)bind(component, view, com.norbetro.conceal.R.layout.item_my_app_foot);
     }
 }

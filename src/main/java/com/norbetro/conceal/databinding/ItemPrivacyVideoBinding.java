@@ -68,19 +68,19 @@ public abstract class ItemPrivacyVideoBinding extends ViewDataBinding {
     @NonNull
     public static ItemPrivacyVideoBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // 2131558649 is the layout resource id. It must be the same in both inflate calls and in
+        // The layout resource id must be the same in both inflate calls and in
         // bind, or binding an existing view will not match this class.
-        return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, 2131558649, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.item_privacy_video, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ItemPrivacyVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, 2131558649, null, false, component);
+        return ViewDataBinding.<ItemPrivacyVideoBinding>inflateInternal(inflater, com.norbetro.conceal.R.layout.item_privacy_video, null, false, component);
     }
 
     @Deprecated
     public static ItemPrivacyVideoBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemPrivacyVideoBinding)bind(component, view, 2131558649);
+        return (ItemPrivacyVideoBinding)bind(component, view, com.norbetro.conceal.R.layout.item_privacy_video);
     }
 }

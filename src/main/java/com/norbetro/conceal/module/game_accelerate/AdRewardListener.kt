@@ -25,7 +25,7 @@ class AdRewardListener(
      * Runs when the rewarded video finishes playing and shows the loading view before the icon
      * animation.
      */
-    override fun onRewardedVideoAdPlayEnd(entity: ATAdInfo?) {
+    override fun onRewardedVideoAdPlayEnd(info: ATAdInfo?) {
         activity.mViewBinding.loading.visibility = View.VISIBLE
         // Tied to the dialog's lifecycle, so the spins and the launch stop if the dialog is
         // destroyed first.

@@ -22,7 +22,7 @@ class GameItemActionListener(
         view.findViewById<View>(R.id.tv_cancel).setOnClickListener { this.dialog.dismiss() }
         view.findViewById<View>(R.id.tv_start).setOnClickListener {
             this.dialog.dismiss()
-            ActionDialog.buildDialog(VipDialogLambda(item)).show(fragment)
+            ActionDialog.buildDialog(GameVipDialogInit(item)).show(fragment)
         }
     }
 }

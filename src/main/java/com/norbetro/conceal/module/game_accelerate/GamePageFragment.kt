@@ -39,6 +39,6 @@ class GamePageFragment : MYBaseListFragment<NewAppInfo>() {
     }
 
     override fun onItemClick(itemView: View, view: View, item: NewAppInfo, position: Int) {
-        ActionDialog.commonDialog(GameItemDialogLambda(this, itemView, item)).show(this)
+        ActionDialog.commonDialog(GameItemDialogInit(this, itemView, item)).show(this)
     }
 }

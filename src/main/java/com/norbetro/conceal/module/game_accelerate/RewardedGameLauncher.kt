@@ -9,7 +9,7 @@ import com.norbetro.conceal.data.bean.NewAppInfo
  * Opens StartGameActivity with the package name and label once the rewarded video finishes.
  */
 class RewardedGameLauncher(val appInfo: NewAppInfo) : RewardAdCallback() {
-    override fun onRewardedVideoAdPlayEnd(entity: ATAdInfo?) {
+    override fun onRewardedVideoAdPlayEnd(info: ATAdInfo?) {
         // Without a package name there is nothing to launch, so the reward is ignored.
         appInfo.packageName?.let {
             with(ActivityRouter(this)) {

@@ -12,7 +12,7 @@ class RewardDialogBinder(
         dialog.setWidthScale(0.9f)
         // The bind action fills the dialog's views once its layout is inflated; outside taps are
         // blocked so a choice must be made.
-        dialog.bindAction = VipIncentiveDialogInitLambda(dialog, fragment)
+        dialog.bindAction = PrivacyVideoVipBinder(dialog, fragment)
         dialog.setOutsideCancel(false)
     }
 }

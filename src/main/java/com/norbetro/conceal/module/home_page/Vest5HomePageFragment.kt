@@ -228,7 +228,7 @@ class Vest5HomePageFragment : MYBaseFragment<FragmentVest2HomePageBinding, Vest5
                 ActionDialog.buildDialog<DialogVipIncentiveBinding> {
                     setLayout(R.layout.dialog_vip_incentive)
                     setWidthScale(0.9f)
-                    bindAction = VipIncentiveDialogLambda(this, this@Vest5HomePageFragment)
+                    bindAction = ChooseChannelVipBinder(this, this@Vest5HomePageFragment)
                     setOutsideCancel(false)
                 }.show(this)
                 return

@@ -8,7 +8,7 @@ import com.norbetro.conceal.databinding.DialogVipIncentiveBinding
 /**
  * Binds the VIP incentive buttons: open VIP, watch an ad to start the game, or close.
  */
-class VipDialogBindLambda(
+class GameVipBinder(
     private val bindDialog: CommonBindDialog<DialogVipIncentiveBinding>,
     private val appInfo: NewAppInfo
 ) : Function2<DialogVipIncentiveBinding, Dialog, Unit> {

@@ -9,7 +9,7 @@ import com.norbetro.conceal.data.bean.NewAppInfo
  * Builds the local game item dialog; each call wires a fresh GameItemActionListener to the given
  * dialog, item view and app info.
  */
-class GameItemDialogLambda(
+class GameItemDialogInit(
     private val fragment: GamePageFragment,
     private val itemView: View,
     private val item: NewAppInfo

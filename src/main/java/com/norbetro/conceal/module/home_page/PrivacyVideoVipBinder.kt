@@ -10,7 +10,7 @@ import com.norbetro.conceal.module.home.ClickHandler
  * Alternative wiring of the same VIP incentive dialog, using shared handlers selected by numeric
  * mode.
  */
-class VipIncentiveDialogInitLambda(
+class PrivacyVideoVipBinder(
     private val bindDialog: CommonBindDialog<DialogVipIncentiveBinding>,
     private val fragment: Vest5HomePageFragment
 

@@ -7,7 +7,7 @@ import com.norbetro.conceal.databinding.DialogVipIncentiveBinding
 /**
  * Wires the VIP incentive dialog buttons: open VIP, watch an ad, close.
  */
-class VipIncentiveDialogLambda(
+class ChooseChannelVipBinder(
     private val bindDialog: CommonBindDialog<DialogVipIncentiveBinding>,
     private val fragment: Vest5HomePageFragment
 
