@@ -94,8 +94,8 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
         super.requestRebind()
     }
 
-    private fun onChangeViewModelFileCount(
-        ViewModelFileCount: MutableLiveData<Boolean>,
+    private fun onChangeViewModelAtMostOneSelected(
+        ViewModelAtMostOneSelected: MutableLiveData<Boolean>,
         fieldId: Int
     ): Boolean {
         // Only a whole-object change (BR._all) marks this dirty; any other field id is ignored and
@@ -127,7 +127,7 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelFileCount(
+            0 -> return onChangeViewModelAtMostOneSelected(
                 `object` as MutableLiveData<Boolean>,
                 fieldId
             )
@@ -149,7 +149,7 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
         }
         val page = mPage
         var statusStr: String? = null
-        var viewModelFileCount = false
+        var viewModelAtMostOneSelected = false
         var viewModelSelectStatus = false
         val viewModel = mViewModel
         var androidViewViewOnClickListener: OnClickListenerImpl? = null
@@ -164,21 +164,21 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                     mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(page)
             }
         }
-        // 0x1b covers fileCount (0x1), selectStatus (0x2), viewModel (0x8) and full rebind (0x10);
+        // 0x1b covers atMostOneSelected (0x1), selectStatus (0x2), viewModel (0x8) and full rebind (0x10);
         // the inner masks split it per LiveData.
         if (dirtyFlags and 0x1b != 0L) {
             if (dirtyFlags and 0x19 != 0L) {
-                var viewModelFileCountLiveData: LiveData<Boolean>? = null
+                var viewModelAtMostOneSelectedLiveData: LiveData<Boolean>? = null
                 if (viewModel != null) {
-                    // read viewModel.fileCount
-                    viewModelFileCountLiveData = viewModel.fileCount
+                    // read viewModel.atMostOneSelected
+                    viewModelAtMostOneSelectedLiveData = viewModel.atMostOneSelected
                 }
 
-                // Local field 0 must match the case 0 branch in onFieldChange, so later fileCount
+                // Local field 0 must match the case 0 branch in onFieldChange, so later atMostOneSelected
                 // changes set bit 0x1.
-                updateLiveDataRegistration(0, viewModelFileCountLiveData)
+                updateLiveDataRegistration(0, viewModelAtMostOneSelectedLiveData)
                 // A null LiveData or null value unboxes to false, which hides mboundView8.
-                viewModelFileCount = ViewDataBinding.safeUnbox(viewModelFileCountLiveData?.value)
+                viewModelAtMostOneSelected = ViewDataBinding.safeUnbox(viewModelAtMostOneSelectedLiveData?.value)
             }
             if (dirtyFlags and 0x1a != 0L) {
                 var viewModelSelectStatusLiveData: LiveData<Boolean>? = null
@@ -234,7 +234,7 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
             ViewVisibilityBinding.bindVisible(this.mboundView5, viewModelSelectStatus)
         }
         if (dirtyFlags and 0x19 != 0L) {
-            ViewVisibilityBinding.bindVisible(this.mboundView8, viewModelFileCount)
+            ViewVisibilityBinding.bindVisible(this.mboundView8, viewModelAtMostOneSelected)
         }
     }
 
@@ -321,9 +321,9 @@ class Vest2PrivacyVideoFragmentListBindingImpl private constructor(
                 // localize variables for thread safety
                 val page = mPage
                 val pageJavaLangObjectNull = page != null
-                // The details dialog opens only while fileCount holds true, and it shows only the
+                // The details dialog opens only while atMostOneSelected holds true, and it shows only the
                 // first selected item.
-                if (pageJavaLangObjectNull && page!!.viewModel().fileCount.value == true) {
+                if (pageJavaLangObjectNull && page!!.viewModel().atMostOneSelected.value == true) {
                     val itemSelect =
                         page.viewModel().items.filter { it.isSelect().get() }
                     if (itemSelect.isEmpty()) {

@@ -64,7 +64,7 @@ class Vest5PrivacyVideoListFragment :
     override fun onItemClick(itemView: View, view: View, item: PrivacyVideo, position: Int) {
         if (model.selectStatus.value == true) {
             item.isSelect().set(!item.isSelect().get())
-            model.fileCount.value = model.items.count { it.isSelect().get() } <= 1
+            model.atMostOneSelected.value = model.items.count { it.isSelect().get() } <= 1
         } else {
             VideoPlayerActivity.start(this, item.imgUrl!!)
         }

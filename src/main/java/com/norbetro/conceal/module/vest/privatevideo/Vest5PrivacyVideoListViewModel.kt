@@ -11,12 +11,12 @@ class Vest5PrivacyVideoListViewModel(app: Application) : MYBaseListViewModel<Pri
     val selectStatus = MutableLiveData(false)
 
     /** True while at most one video is selected, which the details action needs. */
-    val fileCount = MutableLiveData(true)
+    val atMostOneSelected = MutableLiveData(true)
 
     override fun resetSelection() {
         super.resetSelection()
         selectStatus.value = false
-        fileCount.value = true
+        atMostOneSelected.value = true
     }
 
     override fun loadData(): List<PrivacyVideo> = LitePal.findAll(PrivacyVideo::class.java)
