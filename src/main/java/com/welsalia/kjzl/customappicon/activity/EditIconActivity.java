@@ -53,7 +53,6 @@ import color.ColorSelectListener;
 
 import prefs.PrefsHelper;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
@@ -408,7 +407,6 @@ public class EditIconActivity extends BaseActivity {
                 if (dialogFragmentClass == null) {
                     dialogFragmentClass = Class.forName("android.support.v4.app.DialogFragment");
                 }
-                Constructor<?> constructor = dialogFragmentClass.getConstructor();
                 Field dismissed = dialogFragmentClass.getDeclaredField("mDismissed");
                 dismissed.setAccessible(true);
                 dismissed.set(dialog, false);

@@ -26,7 +26,8 @@ class IconDialogConfigurator(private val fragment: Vest5IconReplaceFragment) : (
         dialog.setWidthScale(0.9f)
         dialog.setDimAmount(0.7f)
         dialog.setLayout(R.layout.dialog_replace) { view, dia ->
-            // 填充图标列表, each time the dialog is built, from empty lists
+            // 填充图标列表
+            // Each build starts from empty lists.
             fragment.viewModel.iconBeanList.clear()
             fragment.viewModel.componentNameList.clear()
             fragment.viewModel.iconResIds.forEach {
